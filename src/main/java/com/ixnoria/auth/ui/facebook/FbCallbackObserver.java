@@ -1,0 +1,37 @@
+package com.ixnoria.auth.ui.facebook;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.h_2;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+
+/** Manages the Facebook life-cycle with the Android activity life-cycle. */
+public final class FbCallbackObserver implements h_2 {
+    private final LoginManager loginManager;
+    private final CallbackManager callbackManager;
+    private final FacebookCallback<LoginResult> loginCallback;
+
+    public FbCallbackObserver(LoginManager loginManager, CallbackManager callbackManager,
+            FacebookCallback<LoginResult> loginCallback) {
+        this.loginManager = loginManager;
+        this.callbackManager = callbackManager;
+        this.loginCallback = loginCallback;
+    }
+
+    /**
+     * Registers when the owner is created and unregisters when it is destroyed, so one
+     * registration spans the owner's life.
+     */
+    @Override
+    public void b(LifecycleOwner owner) {
+        loginManager.registerCallback(callbackManager, loginCallback);
+    }
+
+    @Override
+    public void g(LifecycleOwner owner) {
+        loginManager.unregisterCallback(callbackManager);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixnoria.bss
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SjWebBehaviorEventDto(
+    @SerialName("user_id") val uId: String,
+    @SerialName("event_id") val eventId: Int,
+    @SerialName("device_id") val deviceId: String,
+    @SerialName("device_os") val deviceOs: String,
+    @SerialName("app_version") val appVersion: String,
+    @SerialName("app_id") val appId: String,
+)

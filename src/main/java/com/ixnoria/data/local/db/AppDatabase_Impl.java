@@ -1,0 +1,256 @@
+package com.ixnoria.data.local.db;
+
+import W2.C_2;
+
+import androidx.room.InvalidationTracker;
+
+import c3.p_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import location.LocationDao;
+import location.LocationDao_Impl;
+import log.LogDao;
+import log.LogDao_Impl;
+import screening.ScreeningDao;
+import screening.ScreeningDao_Impl;
+
+/**
+ * Room database with four tables. Each DAO is built lazily, at most once per database instance.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+  // volatile lets the unsynchronized null check in the getters see a fully constructed DAO.
+  private volatile LogDao _logDao;
+
+  private volatile LocationDao _locationDao;
+
+  private volatile ScreeningDao _screeningDao;
+
+  // Schema version 13 with its identity hashes
+  @Override
+  protected C_2 r() {
+    // The first hash must equal the identity_hash written into room_master_table in a(). The two
+    // strings change together.
+    final C_2 _openDelegate = new C_2(13, "3a5e3050d8c1d5429391112313e8af31", "e6fd4a8440405f8173bb61f0d72f2daa") {
+      // Creates all tables and indices
+      @Override
+      public void a(e3.b_2 _db) {
+        e3.a_2.a(_db, "CREATE TABLE IF NOT EXISTS `LocationData` (`lat` REAL NOT NULL, `lon` REAL NOT NULL, `ts` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        e3.a_2.a(_db, "CREATE TABLE IF NOT EXISTS `sj_log_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message` TEXT NOT NULL, `priority` TEXT NOT NULL, `feature` TEXT NOT NULL, `tag` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `session_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `unique_id` TEXT NOT NULL, `app_version` TEXT NOT NULL, `country_code` TEXT NOT NULL, `sj_version` INTEGER NOT NULL)");
+        // The unique index on id alone stops an id from repeating across providers, even though
+        // the primary key pairs it with providerId.
+        e3.a_2.a(_db, "CREATE TABLE IF NOT EXISTS `screening_questions` (`id` TEXT NOT NULL, `providerId` TEXT NOT NULL, `eTag` TEXT, `question` TEXT NOT NULL, `displayModeType` TEXT NOT NULL, PRIMARY KEY(`id`, `providerId`))");
+        e3.a_2.a(_db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_screening_questions_id` ON `screening_questions` (`id`)");
+        // ON DELETE CASCADE removes a question's answers when the question is deleted. The columns
+        // pair in order: questionId with id, providerId with providerId.
+        e3.a_2.a(_db, "CREATE TABLE IF NOT EXISTS `screening_answers` (`id` TEXT NOT NULL, `providerId` TEXT NOT NULL, `questionId` TEXT NOT NULL, `label` TEXT NOT NULL, PRIMARY KEY(`id`, `providerId`, `questionId`), FOREIGN KEY(`questionId`, `providerId`) REFERENCES `screening_questions`(`id`, `providerId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        e3.a_2.a(_db, "CREATE INDEX IF NOT EXISTS `index_screening_answers_questionId` ON `screening_answers` (`questionId`)");
+        // Row id 42 is fixed. INSERT OR REPLACE keeps one row per call, so a repeated create does
+        // not add rows.
+        e3.a_2.a(_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        e3.a_2.a(_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3a5e3050d8c1d5429391112313e8af31')");
+      }
+
+      // Drops all tables
+      @Override
+      public void b(e3.b_2 _db) {
+        e3.a_2.a(_db, "DROP TABLE IF EXISTS `LocationData`");
+        e3.a_2.a(_db, "DROP TABLE IF EXISTS `sj_log_table`");
+        e3.a_2.a(_db, "DROP TABLE IF EXISTS `screening_questions`");
+        e3.a_2.a(_db, "DROP TABLE IF EXISTS `screening_answers`");
+      }
+
+      @Override
+      public void f(e3.b_2 _db) {
+      }
+
+      // Enables foreign keys when the database is opened
+      @Override
+      public void g(e3.b_2 _db) {
+        // SQLite opens each connection with foreign keys off. Without this, the cascade from
+        // screening_questions to screening_answers is not enforced.
+        e3.a_2.a(_db, "PRAGMA foreign_keys = ON");
+        AppDatabase_Impl.this.N(_db);
+      }
+
+      @Override
+      public void h(e3.b_2 _db) {
+      }
+
+      @Override
+      public void i(e3.b_2 _db) {
+        c3.b_2.a(_db);
+      }
+
+      // Compares the expected schema of each table with the one found in the database
+      @Override
+      public C_2.a_2 j(e3.b_2 _db) {
+        // Entries must agree with the CREATE statements in a(). The check stops at the first table
+        // that differs and reports its expected and found forms. Later tables are not checked.
+        final HashMap<String, p_2.a_2> _columnsLocationData = new HashMap<String, p_2.a_2>(4);
+        _columnsLocationData.put("lat", new p_2.a_2("lat", "REAL", true, 0, null, 1));
+        _columnsLocationData.put("lon", new p_2.a_2("lon", "REAL", true, 0, null, 1));
+        _columnsLocationData.put("ts", new p_2.a_2("ts", "INTEGER", true, 0, null, 1));
+        _columnsLocationData.put("id", new p_2.a_2("id", "INTEGER", true, 1, null, 1));
+        final HashSet<p_2.c_2> _foreignKeysLocationData = new HashSet<p_2.c_2>(0);
+        final HashSet<p_2.d_2> _indicesLocationData = new HashSet<p_2.d_2>(0);
+        final p_2 _infoLocationData = new p_2("LocationData", _columnsLocationData, _foreignKeysLocationData, _indicesLocationData);
+        final p_2 _existingLocationData = p_2.a(_db, "LocationData");
+        if (! _infoLocationData.equals(_existingLocationData)) {
+          return new C_2.a_2(false, "LocationData(com.ixnoria.data.local.db.location.LocationDataEntity).\n"
+                  + " Expected:\n" + _infoLocationData + "\n"
+                  + " Found:\n" + _existingLocationData);
+        }
+        final HashMap<String, p_2.a_2> _columnsSjLogTable = new HashMap<String, p_2.a_2>(12);
+        _columnsSjLogTable.put("id", new p_2.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsSjLogTable.put("message", new p_2.a_2("message", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("priority", new p_2.a_2("priority", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("feature", new p_2.a_2("feature", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("tag", new p_2.a_2("tag", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("timestamp", new p_2.a_2("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsSjLogTable.put("session_id", new p_2.a_2("session_id", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("user_id", new p_2.a_2("user_id", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("unique_id", new p_2.a_2("unique_id", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("app_version", new p_2.a_2("app_version", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("country_code", new p_2.a_2("country_code", "TEXT", true, 0, null, 1));
+        _columnsSjLogTable.put("sj_version", new p_2.a_2("sj_version", "INTEGER", true, 0, null, 1));
+        final HashSet<p_2.c_2> _foreignKeysSjLogTable = new HashSet<p_2.c_2>(0);
+        final HashSet<p_2.d_2> _indicesSjLogTable = new HashSet<p_2.d_2>(0);
+        final p_2 _infoSjLogTable = new p_2("sj_log_table", _columnsSjLogTable, _foreignKeysSjLogTable, _indicesSjLogTable);
+        final p_2 _existingSjLogTable = p_2.a(_db, "sj_log_table");
+        if (! _infoSjLogTable.equals(_existingSjLogTable)) {
+          return new C_2.a_2(false, "sj_log_table(com.ixnoria.data.local.db.log.LogEntity).\n"
+                  + " Expected:\n" + _infoSjLogTable + "\n"
+                  + " Found:\n" + _existingSjLogTable);
+        }
+        final HashMap<String, p_2.a_2> _columnsScreeningQuestions = new HashMap<String, p_2.a_2>(5);
+        _columnsScreeningQuestions.put("id", new p_2.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsScreeningQuestions.put("providerId", new p_2.a_2("providerId", "TEXT", true, 2, null, 1));
+        // eTag is the only column passed false. It is also the only column declared without NOT
+        // NULL.
+        _columnsScreeningQuestions.put("eTag", new p_2.a_2("eTag", "TEXT", false, 0, null, 1));
+        _columnsScreeningQuestions.put("question", new p_2.a_2("question", "TEXT", true, 0, null, 1));
+        _columnsScreeningQuestions.put("displayModeType", new p_2.a_2("displayModeType", "TEXT", true, 0, null, 1));
+        final HashSet<p_2.c_2> _foreignKeysScreeningQuestions = new HashSet<p_2.c_2>(0);
+        final Set<p_2.d_2> _indicesScreeningQuestions = new HashSet<p_2.d_2>(1);
+        _indicesScreeningQuestions.add(new p_2.d_2("index_screening_questions_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
+        final p_2 _infoScreeningQuestions = new p_2("screening_questions", _columnsScreeningQuestions, _foreignKeysScreeningQuestions, _indicesScreeningQuestions);
+        final p_2 _existingScreeningQuestions = p_2.a(_db, "screening_questions");
+        if (! _infoScreeningQuestions.equals(_existingScreeningQuestions)) {
+          return new C_2.a_2(false, "screening_questions(com.ixnoria.data.local.db.screeningquestions.ScreeningQuestionEntity).\n"
+                  + " Expected:\n" + _infoScreeningQuestions + "\n"
+                  + " Found:\n" + _existingScreeningQuestions);
+        }
+        final HashMap<String, p_2.a_2> _columnsScreeningAnswers = new HashMap<String, p_2.a_2>(4);
+        // The 1, 2, 3 given to id, providerId and questionId follow their order in PRIMARY KEY(id,
+        // providerId, questionId). Columns outside the key get 0.
+        _columnsScreeningAnswers.put("id", new p_2.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsScreeningAnswers.put("providerId", new p_2.a_2("providerId", "TEXT", true, 2, null, 1));
+        _columnsScreeningAnswers.put("questionId", new p_2.a_2("questionId", "TEXT", true, 3, null, 1));
+        _columnsScreeningAnswers.put("label", new p_2.a_2("label", "TEXT", true, 0, null, 1));
+        final HashSet<p_2.c_2> _foreignKeysScreeningAnswers = new HashSet<p_2.c_2>(1);
+        // CASCADE then NO ACTION mirror ON DELETE CASCADE and ON UPDATE NO ACTION in the CREATE
+        // statement.
+        _foreignKeysScreeningAnswers.add(new p_2.c_2("screening_questions", "CASCADE", "NO ACTION", Arrays.asList("questionId", "providerId"), Arrays.asList("id", "providerId")));
+        final Set<p_2.d_2> _indicesScreeningAnswers = new HashSet<p_2.d_2>(1);
+        _indicesScreeningAnswers.add(new p_2.d_2("index_screening_answers_questionId", false, Arrays.asList("questionId"), Arrays.asList("ASC")));
+        final p_2 _infoScreeningAnswers = new p_2("screening_answers", _columnsScreeningAnswers, _foreignKeysScreeningAnswers, _indicesScreeningAnswers);
+        final p_2 _existingScreeningAnswers = p_2.a(_db, "screening_answers");
+        if (! _infoScreeningAnswers.equals(_existingScreeningAnswers)) {
+          return new C_2.a_2(false, "screening_answers(com.ixnoria.data.local.db.screeningquestions.ScreeningAnswerEntity).\n"
+                  + " Expected:\n" + _infoScreeningAnswers + "\n"
+                  + " Found:\n" + _existingScreeningAnswers);
+        }
+        return new C_2.a_2(true, null);
+      }
+    };
+    return _openDelegate;
+  }
+
+  @Override
+  protected InvalidationTracker q() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Every table has to be listed here. A table left out would change without notifying
+    // observers.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "LocationData","sj_log_table","screening_questions","screening_answers");
+  }
+
+  @Override
+  public Set<Class<? extends a3.a_2>> C() {
+    // Empty: neither auto migration needs a spec, and v() never reads the autoMigrationSpecs map.
+    final HashSet<Class<? extends a3.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends a3.a_2>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public List<a3.b_2> v(
+            Map<Class<? extends a3.a_2>, a3.a_2> autoMigrationSpecs) {
+    final List<a3.b_2> _autoMigrations = new ArrayList<a3.b_2>();
+    // First is added before Second. Keep that order when adding another.
+    _autoMigrations.add(new com.ixnoria.data.local.db.FirstAutoMigration());
+    _autoMigrations.add(new com.ixnoria.data.local.db.SecondAutoMigration());
+    return _autoMigrations;
+  }
+
+  @Override
+  protected Map<Class<?>, List<Class<?>>> F() {
+    // Each DAO maps to the converter classes its implementation reports it needs.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(LogDao.class, LogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocationDao.class, LocationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ScreeningDao.class, ScreeningDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public LogDao logDao() {
+    // Double-checked locking. The fast path skips the lock once the DAO is set. The second check
+    // under the lock stops two threads from each building one.
+    if (_logDao != null) {
+      return _logDao;
+    } else {
+      synchronized(this) {
+        if(_logDao == null) {
+          _logDao = new LogDao_Impl(this);
+        }
+        return _logDao;
+      }
+    }
+  }
+
+  @Override
+  public LocationDao locationDao() {
+    if (_locationDao != null) {
+      return _locationDao;
+    } else {
+      synchronized(this) {
+        if(_locationDao == null) {
+          _locationDao = new LocationDao_Impl(this);
+        }
+        return _locationDao;
+      }
+    }
+  }
+
+  @Override
+  public ScreeningDao screeningDao() {
+    if (_screeningDao != null) {
+      return _screeningDao;
+    } else {
+      synchronized(this) {
+        if(_screeningDao == null) {
+          _screeningDao = new ScreeningDao_Impl(this);
+        }
+        return _screeningDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package com.ixnoria.emailverification;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray layoutIds;
+
+  static {
+    // The array is empty, so get() returns its default 0 for every layout id. The tag checks below
+    // then never run, and b and c always return null.
+    layoutIds = new SparseIntArray(0);
+  }
+
+  // Mappers of the modules this module depends on
+  @Override
+  public List<DataBinderMapper> a() {
+    // Capacity 9 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixnoria.analytics.DataBinderMapperImpl());
+    result.add(new com.ixnoria.auth.DataBinderMapperImpl());
+    result.add(new com.ixnoria.common.DataBinderMapperImpl());
+    result.add(new com.ixnoria.commonui.DataBinderMapperImpl());
+    result.add(new com.ixnoria.composesemantics.DataBinderMapperImpl());
+    result.add(new com.ixnoria.data.DataBinderMapperImpl());
+    result.add(new com.ixnoria.idp.DataBinderMapperImpl());
+    result.add(new com.ixnoria.sequins.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
+    // A tag is demanded only for layouts registered in layoutIds.
+    if (layoutIds.get(layoutId) > 0) {
+          if (view.getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+          }
+          }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read, so no index error can occur.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    if (layoutIds.get(layoutId) > 0) {
+          if (views[0].getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+          }
+          }
+    return null;
+  }
+}

@@ -1,0 +1,13 @@
+package com.ixnoria.opa
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing "userId" key decodes to null rather than failing.
+ */
+@Serializable
+internal data class UserContext(
+    @SerialName("userId")
+    val userId: String? = null,
+)

@@ -1,0 +1,16 @@
+package com.ixnoria.tracking.collectors
+
+import kotlinx.serialization.Serializable
+
+/**
+ * taIdOverride defaults to null, so input may omit it; other fields are required.
+ */
+@Serializable
+internal data class CommonAttributes(
+    val client: Client,
+    val device: Device,
+    val operatingSystem: OperatingSystem,
+    val sourceApp: SourceApp,
+    val userId: String,
+    val taIdOverride: String? = null,
+)

@@ -1,0 +1,20 @@
+package com.ixnoria.ui.main.help
+
+import base.BaseBindingActivity
+import com.ixnoria.R
+import contact.ContactUsNavigator
+import databinding.HelpBinding
+import javax.inject.Inject
+
+class HelpActivity : BaseBindingActivity<HelpBinding>() {
+
+    @Inject
+    lateinit var helpNavigator: ContactUsNavigator
+
+    /**
+     * Supplies the layout that the base class binds as HelpBinding.
+     */
+    override fun getLayoutId(): Int {
+        return R.layout.activity_help
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixnoria.ui.main.web
+
+import adjust.AdjustBridgeFacade
+import android.webkit.WebView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import logging.AppLogger
+
+/**
+ * The bridge stays registered only while the owner is resumed. Every pause unregisters it and the
+ * next resume registers it again.
+ */
+class AdjustBridgeInstaller(
+    private val adjustBridgeFacade: AdjustBridgeFacade,
+    private val webView: WebView
+) : DefaultLifecycleObserver {
+
+    override fun onResume(owner: LifecycleOwner) {
+        AppLogger.info("Adjust: registering web view bridge")
+        adjustBridgeFacade.register(webView)
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        AppLogger.info("Adjust: unregistering web view bridge")
+        adjustBridgeFacade.unregister()
+    }
+}

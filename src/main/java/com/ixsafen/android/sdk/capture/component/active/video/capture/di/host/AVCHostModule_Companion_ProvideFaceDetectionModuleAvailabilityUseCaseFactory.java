@@ -1,0 +1,47 @@
+package com.ixsafen.android.sdk.capture.component.active.video.capture.di.host;
+
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.mlkit.vision.face.FaceDetector;
+import com.ixsafen.android.sdk.capture.component.active.video.capture.domain.usecase.GetFaceDetectionModuleAvailabilityUseCase;
+import com.ixsafen.javax.inject.Provider;
+
+import li.b_2;
+import li.d_2;
+
+/**
+ * Builds the use case that reports face detection module availability from a module install client
+ * and an ML Kit FaceDetector.
+ */
+public final class AVCHostModule_Companion_ProvideFaceDetectionModuleAvailabilityUseCaseFactory implements b_2<GetFaceDetectionModuleAvailabilityUseCase> {
+    private final Provider<ModuleInstallClient> installClientProvider;
+
+    private final Provider<FaceDetector> faceDetectionModelProvider;
+
+    public AVCHostModule_Companion_ProvideFaceDetectionModuleAvailabilityUseCaseFactory(
+            Provider<ModuleInstallClient> installClientProvider,
+            Provider<FaceDetector> faceDetectionModelProvider) {
+        this.installClientProvider = installClientProvider;
+        this.faceDetectionModelProvider = faceDetectionModelProvider;
+    }
+
+    @Override
+    public GetFaceDetectionModuleAvailabilityUseCase get() {
+        // The install client is resolved before the detector, and each get() resolves both again.
+        return provideFaceDetectionModuleAvailabilityUseCase(installClientProvider.get(), faceDetectionModelProvider.get());
+    }
+
+    public static AVCHostModule_Companion_ProvideFaceDetectionModuleAvailabilityUseCaseFactory create(
+            Provider<ModuleInstallClient> installClientProvider,
+            Provider<FaceDetector> faceDetectionModelProvider) {
+        return new AVCHostModule_Companion_ProvideFaceDetectionModuleAvailabilityUseCaseFactory(installClientProvider, faceDetectionModelProvider);
+    }
+
+    /**
+     * Static path that skips the providers. The arguments reach the module unchanged and in the
+     * same order.
+     */
+    public static GetFaceDetectionModuleAvailabilityUseCase provideFaceDetectionModuleAvailabilityUseCase(
+            ModuleInstallClient installClient, FaceDetector faceDetectionModel) {
+        return d_2.d(AVCHostModule.Companion.provideFaceDetectionModuleAvailabilityUseCase(installClient, faceDetectionModel));
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixsafen.android.sdk.capture.component.active.video.capture.di.host;
+
+import com.ixsafen.android.sdk.capture.internal.config.IxsafenRemoteConfig;
+import com.ixsafen.api.client.data.SdkConfiguration;
+import com.ixsafen.javax.inject.Provider;
+
+import li.b_2;
+import li.d_2;
+
+/**
+ * Supplies the MotionVideoSettings type nested in SdkConfiguration, derived from the remote
+ * config.
+ */
+public final class AVCHostModule_Companion_ProvideMotionVideoSettingsFactory implements b_2<SdkConfiguration.MotionCapture.MotionVideoSettings> {
+    private final Provider<IxsafenRemoteConfig> ixsafenRemoteConfigProvider;
+
+    public AVCHostModule_Companion_ProvideMotionVideoSettingsFactory(
+            Provider<IxsafenRemoteConfig> ixsafenRemoteConfigProvider) {
+        this.ixsafenRemoteConfigProvider = ixsafenRemoteConfigProvider;
+    }
+
+    @Override
+    public SdkConfiguration.MotionCapture.MotionVideoSettings get() {
+        // The config is read from its provider on every get(), so each call uses whatever config
+        // object the provider returns at that moment.
+        return provideMotionVideoSettings(ixsafenRemoteConfigProvider.get());
+    }
+
+    public static AVCHostModule_Companion_ProvideMotionVideoSettingsFactory create(
+            Provider<IxsafenRemoteConfig> ixsafenRemoteConfigProvider) {
+        return new AVCHostModule_Companion_ProvideMotionVideoSettingsFactory(ixsafenRemoteConfigProvider);
+    }
+
+    public static SdkConfiguration.MotionCapture.MotionVideoSettings provideMotionVideoSettings(
+            IxsafenRemoteConfig ixsafenRemoteConfig) {
+        return d_2.d(AVCHostModule.Companion.provideMotionVideoSettings(ixsafenRemoteConfig));
+    }
+}
