@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing "userId" key decodes to null rather than failing.
  */
 @Serializable
-internal data class UserContext(
+data class UserContext(
     @SerialName("userId")
     val userId: String? = null,
 )

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
  */
 class SequinsButton(context: Context, attrs: AttributeSet) : MaterialButton(context, attrs) {
     private val progressIndicator = CircularProgressDrawable(context).apply {
-        l(0)
+        setStyle(CircularProgressDrawable.LARGE)
     }
 
     private var savedIcon: Drawable? = null
@@ -28,7 +28,7 @@ class SequinsButton(context: Context, attrs: AttributeSet) : MaterialButton(cont
             savedText = text
             savedClickable = isClickable
 
-            progressIndicator.f(currentTextColor)
+            progressIndicator.setColorSchemeColors(currentTextColor)
 
             icon = progressIndicator
             iconPadding = 0

@@ -24,7 +24,7 @@ import com.google.android.material.snackbar.Snackbar
  * @param attrs The AttributeSet passed to the behavior.
  */
 @Keep
-class MoveUpwardBehavior(context: Context?, attrs: AttributeSet?) : CoordinatorLayout.Behavior<View>(context, attrs) {
+class MoveUpwardBehavior(context: Context, attrs: AttributeSet?) : CoordinatorLayout.Behavior<View>(context, attrs) {
 
     override fun layoutDependsOn(
         parent: CoordinatorLayout,
