@@ -4,10 +4,12 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
-import gh.lazyValue
-import gh.unit
+import base.BaseActivity
 
-import rd.BaseActivity
+import extensions.exhaustive
+import extensions.lazyValue
+
+import javax.inject.Inject
 
 import sl.RouteState
 import sl.SplashNavigator
@@ -23,6 +25,7 @@ internal class SplashActivity : BaseActivity() {
     /**
      * Must be assigned before the first route state arrives, or reading it throws.
      */
+    @Inject
     lateinit var navigator: SplashNavigator
 
 
@@ -40,6 +43,6 @@ internal class SplashActivity : BaseActivity() {
         when (state) {
             RouteState.Onboarding -> navigator.toOnboarding()
             RouteState.Home -> navigator.toHome()
-        }.unit
+        }.exhaustive
     }
 }

@@ -1,0 +1,13 @@
+package di
+
+import com.ixnoria.ui.splash.SplashActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/** The screens that dagger-android injects. */
+@Module
+internal abstract class ActivityModule {
+
+    @ContributesAndroidInjector
+    abstract fun splashActivity(): SplashActivity
+}

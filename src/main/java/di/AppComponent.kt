@@ -1,0 +1,19 @@
+package di
+
+import android.app.Application
+import com.ixnoria.App
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.AndroidInjectionModule
+import dagger.android.AndroidInjector
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [AndroidInjectionModule::class, ActivityModule::class, ViewModelModule::class, WorkerModule::class])
+interface AppComponent : AndroidInjector<App> {
+
+    @Component.Factory
+    interface Factory {
+        fun create(@BindsInstance application: Application): AppComponent
+    }
+}

@@ -1,0 +1,22 @@
+package di
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import base.ViewModelFactory
+import base.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+import sl.SplashViewModel
+
+@Module
+abstract class ViewModelModule {
+
+    @Binds
+    abstract fun viewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SplashViewModel::class)
+    abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+}
