@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's root mapper, which DataBindingUtil loads by this name: it joins the modules' mappers (each adds the
+ * mappers it depends on).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.ixnoria.auth.DataBinderMapperImpl());
+    }
+}

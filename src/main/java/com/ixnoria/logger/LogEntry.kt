@@ -1,0 +1,9 @@
+package com.ixnoria.logger
+
+/** One entry for the app's log. */
+data class LogEntry(val message: String, val level: LogLevel, val category: LogCategory) {
+    companion object {
+        fun create(message: String, level: LogLevel = LogLevel.Default, category: LogCategory) =
+            LogEntry(message, level, category)
+    }
+}
