@@ -16,6 +16,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.auth_activity) return new databinding.AuthBinding(component, view);
+        if (layoutId == R.layout.main_auth_fragment) return new databinding.MainAuthBinding(component, view);
+        if (layoutId == R.layout.sign_in_fragment) return new databinding.SignInBinding(component, view);
         return null;
     }
 

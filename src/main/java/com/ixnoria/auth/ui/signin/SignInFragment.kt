@@ -14,14 +14,14 @@ import com.ixnoria.commonui.R as CommonR
 import args.SignInArgs
 import base.BaseBindingFragment
 import databinding.SignInBinding
-import di.Injector
+import injection.Injector
 import helper.SignInHelper
 import javax.inject.Inject
 import movement.ClickableMovementMethod
 import profile.ProfileViewModel
-import span.LinkSpanBuilder
-import util.exhaustive
-import util.simpleLazy
+import spans.LinkTextBuilder
+import extensions.exhaustive
+import extensions.lazyValue
 
 class SignInFragment : BaseBindingFragment<SignInBinding>() {
 
@@ -29,31 +29,31 @@ class SignInFragment : BaseBindingFragment<SignInBinding>() {
     @Inject lateinit var helper: SignInHelper
     @Inject lateinit var backHandler: Injector
 
-    override val layoutResId: Int
+    override val layoutId: Int
         get() = R.layout.sign_in_fragment
 
     /**
      * Lazy so that getString and getColor run only once the fragment is attached, on first use.
      */
     private val signInArgs by navArgs<SignInArgs>()
-    private val primaryColor by simpleLazy {
+    private val primaryColor by lazyValue {
         ContextCompat.getColor(requireContext(), CommonR.color.colorPrimary)
     }
-    private val emailFormatError by simpleLazy {
+    private val emailFormatError by lazyValue {
         getString(R.string.email_format_invalid)
     }
-    private val passwordError by simpleLazy {
+    private val passwordError by lazyValue {
         getString(R.string.password_should_contain_6_to_120_chars)
     }
-    private val signUpText by simpleLazy { getString(R.string.sign_up) }
-    private val dontHaveAccountText by simpleLazy {
+    private val signUpText by lazyValue { getString(R.string.sign_up) }
+    private val dontHaveAccountText by lazyValue {
         // The sign-up label is inserted into this sentence, so linkSpan can find that same text
         // and make only that part clickable.
         getString(R.string.dont_have_an_account, signUpText)
     }
-    private val linkSpan by simpleLazy {
-        LinkSpanBuilder(dontHaveAccountText)
-            .link(signUpText) {
+    private val linkSpan by lazyValue {
+        LinkTextBuilder(dontHaveAccountText)
+            .addLink(signUpText) {
                 LinkClickSpan(this, primaryColor)
             }
     }
@@ -62,14 +62,14 @@ class SignInFragment : BaseBindingFragment<SignInBinding>() {
      * Scoped to the activity, so it outlives this fragment and is shared with whatever else in the
      * activity asks for ProfileViewModel.
      */
-    private val resetViewModel by simpleLazy {
+    private val resetViewModel by lazyValue {
         ViewModelProvider(activity!!, activityViewModelFactory).get(ProfileViewModel::class.java)
     }
 
     /**
      * Scoped to this fragment, and given the activity-scoped profile view model on first access.
      */
-    private val signInViewModel by simpleLazy {
+    private val signInViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory).get(SignInViewModel::class.java).apply {
             setProfileViewModel(resetViewModel)
         }

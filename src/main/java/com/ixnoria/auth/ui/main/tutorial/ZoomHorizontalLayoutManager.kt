@@ -21,9 +21,9 @@ internal class ZoomHorizontalLayoutManager constructor(
         applyZoom()
     }
 
-    override fun x1(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
-        val result = super.x1(dx, recycler, state)
-        // Rescaled after super.x1 so the scales follow the positions it leaves; its result is
+    override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
+        val result = super.scrollHorizontallyBy(dx, recycler, state)
+        // Rescaled after super.scrollHorizontallyBy so the scales follow the positions it leaves; its result is
         // returned unchanged.
         applyZoom()
         return result
@@ -32,13 +32,13 @@ internal class ZoomHorizontalLayoutManager constructor(
     // Scales each child linearly from full size at the centre down to
     // (1 - shrinkFactor) once it is falloffDistance or farther away.
     private fun applyZoom() {
-        val recyclerViewCentreX: Float = p0() / 2.0f
+        val recyclerViewCentreX: Float = width / 2.0f
         val falloffDistance: Float = falloffFraction * recyclerViewCentreX
         val itemOnCentreTargetScale: Float = 1.0f - shrinkFactor
-        for (i in 0 until K()) {
+        for (i in 0 until childCount) {
             // Null children are skipped and keep their previous scale.
-            val child = J(i) ?: continue
-            val childCentreX: Float = (U(child) + R(child)) / 2.0f
+            val child = getChildAt(i) ?: continue
+            val childCentreX: Float = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f
             val distanceToCentre: Float = recyclerViewCentreX - childCentreX
             val x_scale = 1.0f
             val x_from = 0.0f
@@ -47,7 +47,7 @@ internal class ZoomHorizontalLayoutManager constructor(
             val x = min(x_to, abs(distanceToCentre))
             val y_scale = itemOnCentreTargetScale - x_scale
             val y = x - x_from
-            // For example, if p0() returns 1000, falloffDistance is 450, and a child 225 from the
+            // For example, if width is 1000, falloffDistance is 450, and a child 225 from the
             // centre gets 1 - 0.15 * 0.5 = 0.925.
             val factor: Float = y_scale * y / (x_to - x_from) + x_scale
             // The same factor on both axes keeps each child's aspect ratio.

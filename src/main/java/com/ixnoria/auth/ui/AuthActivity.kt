@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import authflow.DateOfBirthValidator
-import authflow.ProfileViewModel
-import base.BaseActivity
+import base.BaseBindingActivity
 import com.google.android.material.snackbar.Snackbar
 import com.ixnoria.auth.R
 import databinding.AuthBinding
 import javax.inject.Inject
+import profile.ProfileViewModel
 import session.SessionTracker
 
-class AuthActivity : BaseActivity<AuthBinding>() {
+class AuthActivity : BaseBindingActivity<AuthBinding>() {
 
     @Inject
     lateinit var rayIdHandler: DateOfBirthValidator
@@ -25,7 +25,7 @@ class AuthActivity : BaseActivity<AuthBinding>() {
         ViewModelProvider(this, viewModelFactory).get(ProfileViewModel::class.java)
     }
 
-    override val layoutResId = R.layout.auth_activity
+    override val layoutId = R.layout.auth_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

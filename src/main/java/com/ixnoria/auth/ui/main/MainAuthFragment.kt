@@ -6,13 +6,13 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.ixnoria.auth.R
 import com.ixnoria.auth.ui.main.tutorial.ZoomHorizontalLayoutManager
 import base.BaseBindingFragment
 import databinding.MainAuthBinding
 import extensions.exhaustive
-import extensions.lazyInit
+import extensions.lazyValue
 import injection.Injector
 import javax.inject.Inject
 import navigation.FlowNavigator
@@ -27,15 +27,15 @@ internal class MainAuthFragment : BaseBindingFragment<MainAuthBinding>() {
     @Inject
     lateinit var activityResultHandler: FlowNavigator
 
-    private val viewModelDelegate = lazyInit {
+    private val viewModelDelegate = lazyValue {
         // Scoped to this fragment through ViewModelProvider(this, ...) and built on first access.
-        viewModelFactory().let { ViewModelProvider(this, it).get(MainAuthViewModel::class.java) }
+        viewModelFactory.let { ViewModelProvider(this, it).get(MainAuthViewModel::class.java) }
     }
     private val viewModel: MainAuthViewModel
         get() = viewModelDelegate.value
 
 
-    override fun layoutId() = R.layout.main_auth_fragment
+    override val layoutId = R.layout.main_auth_fragment
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -66,7 +66,7 @@ internal class MainAuthFragment : BaseBindingFragment<MainAuthBinding>() {
         }
         val layoutManager =
             ZoomHorizontalLayoutManager(requireContext(), false)
-        val snapHelper: SnapHelper = q_2()
+        val snapHelper: SnapHelper = PagerSnapHelper()
         binding.run {
             // Item changes will not remeasure the RecyclerView itself.
             tutorialRecyclerView.setHasFixedSize(true)

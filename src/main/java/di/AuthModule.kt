@@ -1,0 +1,63 @@
+package di
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import base.ViewModelKey
+import com.ixnoria.auth.ui.AuthActivity
+import com.ixnoria.auth.ui.main.MainAuthFragment
+import com.ixnoria.auth.ui.main.MainAuthViewModel
+import com.ixnoria.auth.ui.signin.SignInFragment
+import com.ixnoria.auth.ui.signin.SignInViewModel
+import com.ixnoria.idp.AuthApi
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
+import profile.ProfileViewModel
+import retrofit2.Retrofit
+
+/** The sign-in flow: its host, fragments, view models and API. */
+@Module
+internal abstract class AuthModule {
+
+    @ContributesAndroidInjector(modules = [AuthActivityHost::class])
+    abstract fun authActivity(): AuthActivity
+
+    @ContributesAndroidInjector(modules = [MainAuthHost::class])
+    abstract fun mainAuthFragment(): MainAuthFragment
+
+    @ContributesAndroidInjector
+    abstract fun signInFragment(): SignInFragment
+
+    @Binds @IntoMap @ViewModelKey(ProfileViewModel::class)
+    abstract fun profileViewModel(viewModel: ProfileViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(MainAuthViewModel::class)
+    abstract fun mainAuthViewModel(viewModel: MainAuthViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(SignInViewModel::class)
+    abstract fun signInViewModel(viewModel: SignInViewModel): ViewModel
+
+    companion object {
+        @Provides
+        fun authApi(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
+    }
+}
+
+@Module
+internal abstract class AuthActivityHost {
+    @Binds abstract fun activity(activity: AuthActivity): FragmentActivity
+}
+
+/** For a fragment's injector: the fragment's activity. */
+@Module
+internal object FragmentHost {
+    @Provides fun activity(fragment: Fragment): FragmentActivity = fragment.requireActivity()
+}
+
+@Module(includes = [FragmentHost::class])
+internal abstract class MainAuthHost {
+    @Binds abstract fun fragment(fragment: MainAuthFragment): Fragment
+}

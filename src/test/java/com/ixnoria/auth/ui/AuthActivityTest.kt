@@ -1,0 +1,116 @@
+package com.ixnoria.auth.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.google.android.material.textfield.TextInputLayout
+import com.ixnoria.App
+import com.survjun.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import settings.AuthSettings
+
+@RunWith(RobolectricTestRunner::class)
+class AuthActivityTest {
+
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private lateinit var backend: Backend
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        backend = Backend().start()
+        backend.auth.addAccount("ann@example.com", "secret1")
+        // Opened the way Splash opens it for a user without a session.
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup().get()
+        val intent = shadowOf(splash).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
+    }
+
+    @After
+    fun tearDown() = backend.close()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun screen(): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun click(id: Int) {
+        screen().requireView().findViewById<android.view.View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun signIn(email: String, password: String) {
+        click(R.id.login_button)
+        screen().requireView().findViewById<EditText>(R.id.email_input).setText(email)
+        screen().requireView().findViewById<EditText>(R.id.password_input).setText(password)
+        click(R.id.sign_in_button)
+    }
+
+    private fun error(id: Int) = screen().requireView().findViewById<TextInputLayout>(id).error?.toString()
+
+    @Test
+    fun signInWithEmailStoresSessionAndOpensHome() {
+        assertEquals(3, screen().requireView().findViewById<RecyclerView>(R.id.tutorial_recycler_view).adapter!!.itemCount)
+        signIn("ann@example.com", "secret1")
+        idleUntil { activity.isFinishing }
+        assertTrue(AuthSettings(app).isSignedIn())
+        assertEquals("com.ixnoria.ui.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(backend.received.any { it.path == "/connect/token" && "username=ann%40example.com" in it.body })
+    }
+
+    @Test
+    fun invalidFieldsShowErrorsWithoutCallingTheServer() {
+        signIn("ann@", "123")
+        assertEquals(app.getString(R.string.email_format_invalid), error(R.id.email_input_layout))
+        assertEquals(app.getString(R.string.password_should_contain_6_to_120_chars), error(R.id.password_input_layout))
+        assertTrue(backend.received.none { it.path == "/connect/token" })
+    }
+
+    @Test
+    fun wrongPasswordShowsDialogAndKeepsSignedOut() {
+        signIn("ann@example.com", "wrong-pw")
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.wrong_email_or_password), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(AuthSettings(app).isSignedIn())
+    }
+
+    @Test
+    fun expiredPasswordOffersReset() {
+        backend.auth.addAccount("old@example.com", "secret1", passwordExpired = true)
+        signIn("old@example.com", "secret1")
+        idleUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        assertEquals(app.getString(R.string.password_expired), activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the identity provider and the app's sign-in endpoints: in-memory accounts that sign up, sign in
+ * (password grant) and change their password with a reset token.
+ */
+package backend
+
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.net.URLDecoder
+import java.util.UUID
+
+class AuthRoutes(backend: Backend) {
+
+    class Account(val id: Int, val email: String, var password: String, var passwordExpired: Boolean = false)
+
+    val accounts = mutableMapOf<String, Account>()
+
+    /** Reset tokens by the e-mail they were sent to (the "mail" the user would get). */
+    val resetTokens = mutableMapOf<String, String>()
+
+    private val idpTokens = mutableMapOf<String, Account>()
+
+    fun addAccount(email: String, password: String, passwordExpired: Boolean = false): Account =
+        Account(accounts.size + 1, email, password, passwordExpired).also { accounts[email.lowercase()] = it }
+
+    init {
+        backend.route("POST", "/connect/token") { req, _ ->
+            val form = req.body.split('&').associate {
+                val parts = it.split('=', limit = 2)
+                parts[0] to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+            }
+            val account = accounts[form["username"].orEmpty().lowercase()]
+            when {
+                account == null || account.password != form["password"] ->
+                    Backend.Response(400, """{"errorCodes":[$INVALID_CREDENTIALS]}""")
+                account.passwordExpired -> Backend.Response(400, """{"errorCodes":[$PASSWORD_EXPIRED]}""")
+                else -> {
+                    val token = UUID.randomUUID().toString()
+                    idpTokens[token] = account
+                    Backend.Response(200, """{"access_token":"$token","refresh_token":"r-$token","expires_in":3600}""")
+                }
+            }
+        }
+        backend.route("POST", "/auth/token") { req, _ ->
+            val account = idpTokens[req.headers["authorization"].orEmpty().removePrefix("Bearer ")]
+            if (account == null) Backend.Response(401, """{"errorCodes":[$INVALID_CREDENTIALS]}""")
+            else Backend.Response(200, """{"uid":${account.id},"access_token":"app-${UUID.randomUUID()}","signedUp":false}""")
+        }
+        backend.route("POST", "/users/password/reset") { req, _ ->
+            val email = req.json.jsonObject["email"]?.jsonPrimitive?.content.orEmpty().lowercase()
+            if (email in accounts) resetTokens[email] = UUID.randomUUID().toString()
+            Backend.Response(200)
+        }
+        backend.route("PUT", "/users/password/([^/]+)") { req, match ->
+            val email = resetTokens.entries.firstOrNull { it.value == match.groupValues[1] }?.key
+            val account = email?.let { accounts[it] }
+            if (account == null) Backend.Response(400, """{"errorCodes":[$INVALID_TOKEN]}""")
+            else {
+                account.password = req.json.jsonObject["password"]!!.jsonPrimitive.content
+                account.passwordExpired = false
+                resetTokens.remove(email)
+                Backend.Response(200, """{"status":"ok"}""")
+            }
+        }
+    }
+
+    companion object {
+        const val INVALID_CREDENTIALS = 1
+        const val PASSWORD_EXPIRED = 2
+        const val INVALID_TOKEN = 3
+    }
+}
