@@ -3,6 +3,7 @@ package authflow
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
+import androidx.navigation.navOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.ixnoria.auth.R
 import javax.inject.Inject
@@ -21,4 +22,17 @@ class DateOfBirthValidator @Inject constructor(private val activity: FragmentAct
             .setPositiveButton(android.R.string.ok, null)
             .show()
     }
+
+    /** The reset e-mail is sent: back to sign-in. */
+    fun onPasswordResetRequested() {
+        if (!navController.popBackStack(R.id.signInFragment, false)) navController.navigate(R.id.signInFragment, null, replacing(R.id.forgotPasswordFragment))
+    }
+
+    /** A reset link without a token: the user asks for a new e-mail. */
+    fun onInvalidToken() = navController.navigate(R.id.forgotPasswordFragment, null, replacing(R.id.resetPasswordFragment))
+
+    /** The new password is set: on to sign in with it. */
+    fun onFinished() = navController.navigate(R.id.signInFragment, null, replacing(R.id.resetPasswordFragment))
+
+    private fun replacing(destination: Int) = navOptions { popUpTo(destination) { inclusive = true } }
 }

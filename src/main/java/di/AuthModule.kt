@@ -5,8 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import base.ViewModelKey
 import com.ixnoria.auth.ui.AuthActivity
+import com.ixnoria.auth.ui.forgotpassword.ForgotPasswordFragment
+import com.ixnoria.auth.ui.forgotpassword.ForgotPasswordViewModel
 import com.ixnoria.auth.ui.main.MainAuthFragment
 import com.ixnoria.auth.ui.main.MainAuthViewModel
+import com.ixnoria.auth.ui.resetpassword.ResetPasswordFragment
+import com.ixnoria.auth.ui.resetpassword.ResetPasswordViewModel
 import com.ixnoria.auth.ui.signin.SignInFragment
 import com.ixnoria.auth.ui.signin.SignInViewModel
 import com.ixnoria.idp.AuthApi
@@ -31,6 +35,12 @@ internal abstract class AuthModule {
     @ContributesAndroidInjector
     abstract fun signInFragment(): SignInFragment
 
+    @ContributesAndroidInjector(modules = [ForgotPasswordHost::class])
+    abstract fun forgotPasswordFragment(): ForgotPasswordFragment
+
+    @ContributesAndroidInjector(modules = [ResetPasswordHost::class])
+    abstract fun resetPasswordFragment(): ResetPasswordFragment
+
     @Binds @IntoMap @ViewModelKey(ProfileViewModel::class)
     abstract fun profileViewModel(viewModel: ProfileViewModel): ViewModel
 
@@ -39,6 +49,12 @@ internal abstract class AuthModule {
 
     @Binds @IntoMap @ViewModelKey(SignInViewModel::class)
     abstract fun signInViewModel(viewModel: SignInViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(ForgotPasswordViewModel::class)
+    abstract fun forgotPasswordViewModel(viewModel: ForgotPasswordViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(ResetPasswordViewModel::class)
+    abstract fun resetPasswordViewModel(viewModel: ResetPasswordViewModel): ViewModel
 
     companion object {
         @Provides
@@ -60,4 +76,14 @@ internal object FragmentHost {
 @Module(includes = [FragmentHost::class])
 internal abstract class MainAuthHost {
     @Binds abstract fun fragment(fragment: MainAuthFragment): Fragment
+}
+
+@Module(includes = [FragmentHost::class])
+internal abstract class ForgotPasswordHost {
+    @Binds abstract fun fragment(fragment: ForgotPasswordFragment): Fragment
+}
+
+@Module(includes = [FragmentHost::class])
+internal abstract class ResetPasswordHost {
+    @Binds abstract fun fragment(fragment: ResetPasswordFragment): Fragment
 }

@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.auth_activity) return new databinding.AuthBinding(component, view);
         if (layoutId == R.layout.main_auth_fragment) return new databinding.MainAuthBinding(component, view);
         if (layoutId == R.layout.sign_in_fragment) return new databinding.SignInBinding(component, view);
+        if (layoutId == R.layout.forgot_password_fragment) return new databinding.ForgotPasswordBinding(component, view);
+        if (layoutId == R.layout.reset_password_fragment) return new databinding.ResetPasswordBinding(component, view);
         return null;
     }
 

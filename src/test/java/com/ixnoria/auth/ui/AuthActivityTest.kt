@@ -1,6 +1,8 @@
 package com.ixnoria.auth.ui
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -112,5 +114,35 @@ class AuthActivityTest {
         signIn("old@example.com", "secret1")
         idleUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
         assertEquals(app.getString(R.string.password_expired), activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+    }
+
+    @Test
+    fun forgotPasswordSendsResetLinkWhoseTokenSetsNewPassword() {
+        click(R.id.login_button)
+        screen().requireView().findViewById<EditText>(R.id.email_input).setText("ann@example.com")
+        click(R.id.forgot_password_button)
+        assertEquals("ann@example.com", screen().requireView().findViewById<EditText>(R.id.email_input).text.toString())
+        click(R.id.send_button)
+        idleUntil { screen().requireView().findViewById<android.view.View>(R.id.request_sent).isShown }
+        val token = backend.auth.resetTokens["ann@example.com"]!!
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("internal://com.ixnoria/reset-password?token=$token"))
+        activity = Robolectric.buildActivity(AuthActivity::class.java, link).setup().visible().get()
+        screen().requireView().findViewById<EditText>(R.id.password_input).setText("newpass1")
+        click(R.id.submit_button)
+        idleUntil { screen().requireView().findViewById<android.view.View>(R.id.password_changed).isShown }
+        assertEquals("newpass1", backend.auth.accounts["ann@example.com"]!!.password)
+        click(R.id.continue_button)
+        assertTrue(screen() is com.ixnoria.auth.ui.signin.SignInFragment)
+    }
+
+    @Test
+    fun forgotPasswordWithInvalidEmailShowsErrorWithoutRequest() {
+        click(R.id.login_button)
+        click(R.id.forgot_password_button)
+        screen().requireView().findViewById<EditText>(R.id.email_input).setText("not-an-email")
+        click(R.id.send_button)
+        assertEquals(app.getString(R.string.email_format_invalid), error(R.id.email_input_layout))
+        assertTrue(backend.received.none { it.path == "/users/password/reset" })
     }
 }

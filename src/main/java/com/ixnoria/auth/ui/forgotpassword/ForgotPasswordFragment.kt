@@ -7,19 +7,19 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import authflow.DateOfBirthValidator
-import authflow.ProfileViewModel
 import com.ixnoria.auth.R
 import com.ixnoria.auth.ui.signup.email.EmailError
 import databinding.ForgotPasswordBinding
-import di.Injector
+import injection.Injector
 import extensions.exhaustive
-import fragments.BaseBindingFragment
+import base.BaseBindingFragment
 import javax.inject.Inject
-import links.ClickableLinkMovementMethod
-import motion.ScreenTransition
-import navigation.Navigator
+import movement.ClickableMovementMethod
+import com.google.android.material.transition.MaterialSharedAxis
+import injection.Injector as Navigator
+import profile.ProfileViewModel
 import spans.LinkTextBuilder
-import transitions.TransitionHelper
+import androidx.transition.TransitionManager
 import utils.NavigationUtils
 
 class ForgotPasswordFragment : BaseBindingFragment<ForgotPasswordBinding>() {
@@ -56,7 +56,7 @@ class ForgotPasswordFragment : BaseBindingFragment<ForgotPasswordBinding>() {
         }
     }
 
-    override val layoutResId = R.layout.forgot_password_fragment
+    override val layoutId = R.layout.forgot_password_fragment
 
     fun clearEmailError() {
         binding.emailInputLayout.error = null
@@ -81,7 +81,7 @@ class ForgotPasswordFragment : BaseBindingFragment<ForgotPasswordBinding>() {
         binding.setFragment(this)
 
         binding.titleText.text = getString(if (isRefreshPassword) R.string.reset_password_q else R.string.forgot_password_q)
-        binding.footerText.movementMethod = ClickableLinkMovementMethod.getInstance()
+        binding.footerText.movementMethod = ClickableMovementMethod.getInstance()
 
         // Tied to viewLifecycleOwner, so observers are removed with the view and not duplicated
         // when it is recreated.
@@ -89,13 +89,13 @@ class ForgotPasswordFragment : BaseBindingFragment<ForgotPasswordBinding>() {
             // A null value throws here.
             when (it!!) {
                 ScreenType.DEFAULT -> {
-                    TransitionHelper.beginTransition(binding.root as ViewGroup, ScreenTransition(1, false))
+                    TransitionManager.beginDelayedTransition(binding.root as ViewGroup, MaterialSharedAxis(1, false))
                     // The form and the request-sent view are never shown together.
                     binding.setShowForm(true)
                     binding.setShowRequestSent(false)
                 }
                 ScreenType.REQUEST_SENT -> {
-                    TransitionHelper.beginTransition(binding.root as ViewGroup, ScreenTransition(1, true))
+                    TransitionManager.beginDelayedTransition(binding.root as ViewGroup, MaterialSharedAxis(1, true))
                     binding.setShowForm(false)
                     binding.setShowRequestSent(true)
                 }

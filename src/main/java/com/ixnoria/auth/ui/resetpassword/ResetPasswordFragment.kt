@@ -5,25 +5,27 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.ixnoria.auth.R
-import a5.j_2
+import androidx.navigation.NavArgsLazy
 import base.BaseBindingFragment
-import core.LogCategory
-import core.LogEntry
-import core.LogLevel
+import com.ixnoria.logger.AppLog
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 import databinding.ResetPasswordBinding
 import extensions.exhaustive
-import extensions.lazyInit
+import extensions.lazyValue
 import injection.Injector
 import javax.inject.Inject
 import navargs.ResetPasswordArgs
-import profile.DateOfBirthValidator
+import authflow.DateOfBirthValidator
 import profile.ProfileViewModel
-import u5.o_2
+import androidx.transition.TransitionManager
+import com.google.android.material.transition.MaterialSharedAxis
 
 internal class ResetPasswordFragment : BaseBindingFragment<ResetPasswordBinding>() {
 
-    private val activityViewModelDelegate = lazyInit {
-        val responseFactory = activityViewModelFactory()
+    private val activityViewModelDelegate = lazyValue {
+        val responseFactory = activityViewModelFactory
         // Scoped to the activity, so fragments in it share one ProfileViewModel; throws if the
         // fragment is not attached.
         ViewModelProvider(activity!!, responseFactory).get(ProfileViewModel::class.java)
@@ -31,15 +33,15 @@ internal class ResetPasswordFragment : BaseBindingFragment<ResetPasswordBinding>
     private val activityViewModel: ProfileViewModel
         get() = activityViewModelDelegate.value
 
-    private val viewModelDelegate = lazyInit {
-        viewModelFactory().let { ViewModelProvider(this, it).get(ResetPasswordViewModel::class.java) }
+    private val viewModelDelegate = lazyValue {
+        viewModelFactory.let { ViewModelProvider(this, it).get(ResetPasswordViewModel::class.java) }
             .also { it.setProfileViewModel(activityViewModel) }
     }
 
     private val viewModel: ResetPasswordViewModel
         get() = viewModelDelegate.value
 
-    private val tokenViewModelDelegate = j_2(ResetPasswordArgs::class) {
+    private val tokenViewModelDelegate = NavArgsLazy(ResetPasswordArgs::class) {
         // Missing arguments throw IllegalStateException naming this fragment.
         arguments ?: error("Fragment $this has null arguments")
     }
@@ -53,7 +55,7 @@ internal class ResetPasswordFragment : BaseBindingFragment<ResetPasswordBinding>
     lateinit var backPressHandler: Injector
 
 
-    override fun layoutId() = R.layout.reset_password_fragment
+    override val layoutId = R.layout.reset_password_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +70,7 @@ internal class ResetPasswordFragment : BaseBindingFragment<ResetPasswordBinding>
         // A blank token is logged and reported, but setup still continues and setToken receives
         // the blank value.
         if (token.isBlank()) {
-            n70.a_2.c(
+            AppLog.log(
                 LogEntry.create(
                     "\"Reset password\" screen opened without token, this is an unexpected flow",
                     LogLevel.High, LogCategory.Authorization
@@ -81,22 +83,22 @@ internal class ResetPasswordFragment : BaseBindingFragment<ResetPasswordBinding>
             // A null screen type throws NullPointerException.
             when (it!!) {
                 ScreenType.DEFAULT -> {
-                    val transition = sb.b_2(
+                    val transition = MaterialSharedAxis(
                         1,
                         false
                     )
-                    o_2.a(binding.root as ViewGroup, transition)
+                    TransitionManager.beginDelayedTransition(binding.root as ViewGroup, transition)
                     // Each branch leaves exactly one of the two sections visible; the branches
-                    // differ only in the flag passed to sb.b_2 and which section is shown.
+                    // differ only in the flag passed to MaterialSharedAxis and which section is shown.
                     binding.setDefaultVisible(true)
                     binding.setChangedVisible(false)
                 }
                 ScreenType.PASSWORD_CHANGED -> {
-                    val transition = sb.b_2(
+                    val transition = MaterialSharedAxis(
                         1,
                         true
                     )
-                    o_2.a(binding.root as ViewGroup, transition)
+                    TransitionManager.beginDelayedTransition(binding.root as ViewGroup, transition)
                     binding.setDefaultVisible(false)
                     binding.setChangedVisible(true)
                 }

@@ -1,0 +1,4 @@
+package com.ixnoria.auth.ui.resetpassword
+
+/** The reset-password screen is done: the user goes on to sign in. */
+enum class ResetPasswordEvent { Finished }
