@@ -11,7 +11,10 @@ import java.util.UUID
 
 class AuthRoutes(backend: Backend) {
 
-    class Account(val id: Int, val email: String, var password: String, var passwordExpired: Boolean = false)
+    class Account(val id: Int, val email: String, var password: String, var passwordExpired: Boolean = false) {
+        /** The profile sent at sign-up (first name, date of birth, ...). */
+        var profile: Map<String, String> = emptyMap()
+    }
 
     val accounts = mutableMapOf<String, Account>()
 
@@ -46,6 +49,21 @@ class AuthRoutes(backend: Backend) {
             if (account == null) Backend.Response(401, """{"errorCodes":[$INVALID_CREDENTIALS]}""")
             else Backend.Response(200, """{"uid":${account.id},"access_token":"app-${UUID.randomUUID()}","signedUp":false}""")
         }
+        backend.route("GET", "/users/exists") { req, _ ->
+            Backend.Response(200, """{"exists":${req.query["email"].orEmpty().lowercase() in accounts}}""")
+        }
+        backend.route("POST", "/users") { req, _ ->
+            val fields = req.json.jsonObject.mapValues { (it.value as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty() }
+            val email = fields["email"].orEmpty()
+            when {
+                email.lowercase() in accounts -> Backend.Response(409, """{"errorCodes":[$EMAIL_TAKEN]}""")
+                email.isBlank() || fields["password"].orEmpty().length < 6 -> Backend.Response(400, """{"errorCodes":[$INVALID_USER]}""")
+                else -> {
+                    addAccount(email, fields.getValue("password")).profile = fields - "password"
+                    Backend.Response(201, """{"status":"created"}""")
+                }
+            }
+        }
         backend.route("POST", "/users/password/reset") { req, _ ->
             val email = req.json.jsonObject["email"]?.jsonPrimitive?.content.orEmpty().lowercase()
             if (email in accounts) resetTokens[email] = UUID.randomUUID().toString()
@@ -68,5 +86,7 @@ class AuthRoutes(backend: Backend) {
         const val INVALID_CREDENTIALS = 1
         const val PASSWORD_EXPIRED = 2
         const val INVALID_TOKEN = 3
+        const val EMAIL_TAKEN = 4
+        const val INVALID_USER = 5
     }
 }

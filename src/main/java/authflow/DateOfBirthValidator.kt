@@ -5,7 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
 import androidx.navigation.fragment.NavHostFragment
+import android.content.Intent
+import android.net.Uri
 import com.ixnoria.auth.R
+import com.ixnoria.network.ApiSettings
 import javax.inject.Inject
 
 /** Moves the sign-in flow on between its steps, and tells the user about a blocked request. */
@@ -35,4 +38,13 @@ class DateOfBirthValidator @Inject constructor(private val activity: FragmentAct
     fun onFinished() = navController.navigate(R.id.signInFragment, null, replacing(R.id.resetPasswordFragment))
 
     private fun replacing(destination: Int) = navOptions { popUpTo(destination) { inclusive = true } }
+
+    /** Back from the age-restriction notice leaves the sign-up: to the start of the flow. */
+    fun handleBack() {
+        navController.popBackStack(R.id.mainAuthFragment, false)
+    }
+
+    /** The age-restriction notice's link: the page that explains the restriction. */
+    fun onRestrictionLinkClicked() =
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ApiSettings.baseUrl(activity) + "age-restriction")))
 }

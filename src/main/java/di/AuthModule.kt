@@ -13,6 +13,15 @@ import com.ixnoria.auth.ui.resetpassword.ResetPasswordFragment
 import com.ixnoria.auth.ui.resetpassword.ResetPasswordViewModel
 import com.ixnoria.auth.ui.signin.SignInFragment
 import com.ixnoria.auth.ui.signin.SignInViewModel
+import com.ixnoria.auth.ui.signup.congrats.SignUpCongratsFragment
+import com.ixnoria.auth.ui.signup.email.EmailSignUpFragment
+import com.ixnoria.auth.ui.signup.email.EmailSignUpViewModel
+import com.ixnoria.auth.ui.signup.profile.DateOfBirthSignUpFragment
+import com.ixnoria.auth.ui.signup.profile.GenderSignUpFragment
+import com.ixnoria.auth.ui.signup.profile.InvalidDateOfBirthFragment
+import com.ixnoria.auth.ui.signup.profile.NameSignUpFragment
+import com.ixnoria.auth.ui.signup.profile.PasswordSignUpFragment
+import com.ixnoria.auth.ui.signup.profile.postalcode.PostalCodeSignUpFragment
 import com.ixnoria.idp.AuthApi
 import dagger.Binds
 import dagger.Module
@@ -21,6 +30,7 @@ import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import profile.ProfileViewModel
 import retrofit2.Retrofit
+import signup.SignUpViewModel
 
 /** The sign-in flow: its host, fragments, view models and API. */
 @Module
@@ -41,6 +51,30 @@ internal abstract class AuthModule {
     @ContributesAndroidInjector(modules = [ResetPasswordHost::class])
     abstract fun resetPasswordFragment(): ResetPasswordFragment
 
+    @ContributesAndroidInjector
+    abstract fun emailSignUpFragment(): EmailSignUpFragment
+
+    @ContributesAndroidInjector
+    abstract fun nameSignUpFragment(): NameSignUpFragment
+
+    @ContributesAndroidInjector
+    abstract fun dateOfBirthSignUpFragment(): DateOfBirthSignUpFragment
+
+    @ContributesAndroidInjector(modules = [InvalidDateOfBirthHost::class])
+    abstract fun invalidDateOfBirthFragment(): InvalidDateOfBirthFragment
+
+    @ContributesAndroidInjector
+    abstract fun genderSignUpFragment(): GenderSignUpFragment
+
+    @ContributesAndroidInjector
+    abstract fun postalCodeSignUpFragment(): PostalCodeSignUpFragment
+
+    @ContributesAndroidInjector
+    abstract fun passwordSignUpFragment(): PasswordSignUpFragment
+
+    @ContributesAndroidInjector
+    abstract fun signUpCongratsFragment(): SignUpCongratsFragment
+
     @Binds @IntoMap @ViewModelKey(ProfileViewModel::class)
     abstract fun profileViewModel(viewModel: ProfileViewModel): ViewModel
 
@@ -55,6 +89,12 @@ internal abstract class AuthModule {
 
     @Binds @IntoMap @ViewModelKey(ResetPasswordViewModel::class)
     abstract fun resetPasswordViewModel(viewModel: ResetPasswordViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(EmailSignUpViewModel::class)
+    abstract fun emailSignUpViewModel(viewModel: EmailSignUpViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(SignUpViewModel::class)
+    abstract fun signUpViewModel(viewModel: SignUpViewModel): ViewModel
 
     companion object {
         @Provides
@@ -86,4 +126,9 @@ internal abstract class ForgotPasswordHost {
 @Module(includes = [FragmentHost::class])
 internal abstract class ResetPasswordHost {
     @Binds abstract fun fragment(fragment: ResetPasswordFragment): Fragment
+}
+
+@Module(includes = [FragmentHost::class])
+internal abstract class InvalidDateOfBirthHost {
+    @Binds abstract fun fragment(fragment: InvalidDateOfBirthFragment): Fragment
 }

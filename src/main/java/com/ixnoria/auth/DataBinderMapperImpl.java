@@ -21,6 +21,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.sign_in_fragment) return new databinding.SignInBinding(component, view);
         if (layoutId == R.layout.forgot_password_fragment) return new databinding.ForgotPasswordBinding(component, view);
         if (layoutId == R.layout.reset_password_fragment) return new databinding.ResetPasswordBinding(component, view);
+        if (layoutId == R.layout.email_sign_up_fragment) return new databinding.EmailSignUpFragmentBinding(component, view);
+        if (layoutId == R.layout.name_sign_up_fragment) return new databinding.NameSignUpBinding(component, view);
+        if (layoutId == R.layout.date_of_birth_sign_up_fragment) return new databinding.DateOfBirthSignUpBinding(component, view);
+        if (layoutId == R.layout.invalid_dob_fragment) return new databinding.InvalidDobBinding(component, view);
+        if (layoutId == R.layout.gender_signup_fragment) return new databinding.GenderSignUpBinding(component, view);
+        if (layoutId == R.layout.postal_code_sign_up_fragment) return new databinding.PostalCodeSignUpBinding(component, view);
+        if (layoutId == R.layout.password_sign_up_fragment) return new databinding.PasswordSignUpBinding(component, view);
+        if (layoutId == R.layout.sign_up_congrats_fragment) return new databinding.SignUpCongratsBinding(component, view);
         return null;
     }
 

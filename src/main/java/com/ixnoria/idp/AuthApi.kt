@@ -3,11 +3,14 @@ package com.ixnoria.idp
 import com.ixnoria.idp.auth.AuthTokenResultDto
 import retrofit2.http.Body
 import retrofit2.http.Field
+import kotlinx.serialization.json.JsonObject
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The identity provider's calls the sign-in flow makes. */
 internal interface AuthApi {
@@ -31,4 +34,12 @@ internal interface AuthApi {
 
     @PUT("users/password/{token}")
     suspend fun updatePassword(@Path("token") token: String, @Body body: UpdatePasswordDto): UpdateUserResponseDto
+
+    /** `{"exists": true|false}` for an e-mail address. */
+    @GET("users/exists")
+    suspend fun emailExists(@Query("email") email: String): JsonObject
+
+    /** Creates an account (the user's wire fields: email, agreedToTerms, firstName, lastName, password, ...). */
+    @POST("users")
+    suspend fun signUp(@Body user: JsonObject): UpdateUserResponseDto
 }

@@ -145,4 +145,58 @@ class AuthActivityTest {
         assertEquals(app.getString(R.string.email_format_invalid), error(R.id.email_input_layout))
         assertTrue(backend.received.none { it.path == "/users/password/reset" })
     }
+
+    private fun type(id: Int, text: String) = screen().requireView().findViewById<EditText>(id).setText(text)
+
+    private fun startSignUp(email: String) {
+        click(R.id.sign_up_button)
+        type(R.id.email_field, email)
+        click(R.id.terms_check)
+        click(R.id.continue_button)
+    }
+
+    private fun enterName() {
+        idleUntil { screen() is com.ixnoria.auth.ui.signup.profile.NameSignUpFragment }
+        type(R.id.first_name_input, "Bea")
+        type(R.id.last_name_input, "Berg")
+        click(R.id.continue_button)
+    }
+
+    @Test
+    fun signUpStepsCreateAccountThenCongratsSignsInAndOpensHome() {
+        startSignUp("bea@example.com")
+        enterName()
+        screen().requireView().findViewById<android.widget.DatePicker>(R.id.date_picker).updateDate(1990, 4, 17)
+        click(R.id.continue_button)
+        click(R.id.gender_female)
+        click(R.id.continue_button)
+        type(R.id.postal_code_input, "10115")
+        click(R.id.continue_button)
+        type(R.id.password_input, "secret12")
+        click(R.id.submit_button)
+        idleUntil { screen() is com.ixnoria.auth.ui.signup.congrats.SignUpCongratsFragment }
+        assertEquals("Congratulations, Bea!", screen().requireView().findViewById<TextView>(R.id.congratulations_text).text.toString())
+        assertEquals("1990-05-17", backend.auth.accounts["bea@example.com"]!!.profile["dateOfBirth"])
+        click(R.id.sign_up_congrats_form_button)
+        idleUntil { activity.isFinishing }
+        assertTrue(AuthSettings(app).isSignedIn())
+        assertEquals("com.ixnoria.ui.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun registeredEmailShowsBannerAndError() {
+        startSignUp("ann@example.com")
+        idleUntil { activity.findViewById<TextView>(R.id.login_banner) != null }
+        assertEquals(app.getString(R.string.email_already_taken), error(R.id.email_layout))
+    }
+
+    @Test
+    fun underAgeDateOfBirthStopsAtRestrictionNotice() {
+        startSignUp("kid@example.com")
+        enterName()
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 10
+        screen().requireView().findViewById<android.widget.DatePicker>(R.id.date_picker).updateDate(year, 0, 1)
+        click(R.id.continue_button)
+        assertTrue(screen() is com.ixnoria.auth.ui.signup.profile.InvalidDateOfBirthFragment)
+    }
 }

@@ -1,6 +1,5 @@
 package com.ixnoria.auth.ui.signin
 
-import android.app.Application
 import android.content.Intent
 import android.util.Patterns
 import androidx.lifecycle.LiveData
@@ -9,22 +8,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixnoria.auth.R
 import com.ixnoria.auth.ui.SingleLiveEvent
-import com.ixnoria.idp.AuthApi
 import com.ixnoria.idp.IdpErrorResponse
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import profile.ProfileViewModel
 import retrofit2.HttpException
-import settings.AuthSettings
 import java.io.IOException
 import javax.inject.Inject
 
 /** E-mail and password sign-in: checks the fields, signs in, stores the session, says where to go next. */
 class SignInViewModel @Inject internal constructor(
-    private val application: Application,
-    private val api: AuthApi,
+    private val passwordSignIn: PasswordSignIn,
     private val json: Json,
-    private val authSettings: AuthSettings,
 ) : ViewModel() {
 
     enum class Error { InvalidEmail, InvalidPassword, InvalidEmailAndPassword, PasswordExpired }
@@ -69,10 +64,7 @@ class SignInViewModel @Inject internal constructor(
     private fun signIn(email: String, password: String) = viewModelScope.launch {
         profileViewModel?.setLoading(true)
         try {
-            val idp = api.token(email, password, application.getString(R.string.idp_client_id))
-            val user = api.authenticate("Bearer ${idp.accessToken}")
-            val expiresAt = System.currentTimeMillis() + idp.expiresInSeconds * 1000
-            authSettings.saveSession(user.userId.toLong(), user.accessToken, idp.refreshToken, expiresAt)
+            val user = passwordSignIn.signIn(email, password)
             val isNewUser = user.signedUp == true
             emit(if (isNewUser) SignInEvent.Onboarding(user.userId.toLong(), true) else SignInEvent.Home(user.userId.toLong(), false))
         } catch (e: HttpException) {

@@ -4,41 +4,41 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import bm.BaseBindingFragment
+import base.BaseBindingFragment
 import com.ixnoria.auth.R
-import dk.ProfileViewModel
+import profile.ProfileViewModel
 import javax.inject.Inject
-import jk.PasswordValidationError
-import jk.SignUpViewModel
-import sq.exhaustive
-import sq.lazyInit
-import wl.Injector
-import zj.PasswordSignUpBinding
+import signup.PasswordValidationError
+import signup.SignUpViewModel
+import extensions.exhaustive
+import extensions.lazyValue
+import injection.Injector
+import databinding.PasswordSignUpBinding
 
 class PasswordSignUpFragment : BaseBindingFragment<PasswordSignUpBinding>() {
 
     @Inject
     lateinit var navigator: Injector
 
-    private val lengthErrorText by lazyInit { getString(R.string.password_should_contain_6_to_120_chars) }
+    private val lengthErrorText by lazyValue { getString(R.string.password_should_contain_6_to_120_chars) }
 
-    private val duplicateErrorText by lazyInit { getString(R.string.password_duplicate) }
+    private val duplicateErrorText by lazyValue { getString(R.string.password_duplicate) }
 
-    private val sharedViewModel by lazyInit {
+    private val sharedViewModel by lazyValue {
         ViewModelProvider(
             activity!!,
-            viewModelFactory()
+            viewModelFactory
         ).get(ProfileViewModel::class.java)
     }
 
-    private val passwordViewModel by lazyInit {
+    private val passwordViewModel by lazyValue {
         ViewModelProvider(
             activity!!,
-            viewModelFactory()
+            viewModelFactory
         ).get(SignUpViewModel::class.java).apply { setProfileViewModel(sharedViewModel) }
     }
 
-    override fun getLayoutId(): Int = R.layout.password_sign_up_fragment
+    override val layoutId: Int = R.layout.password_sign_up_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,20 +60,20 @@ class PasswordSignUpFragment : BaseBindingFragment<PasswordSignUpBinding>() {
                 Observer { error ->
                     when (error) {
                         PasswordValidationError.LengthError -> {
-                            binding().passwordInput.error = lengthErrorText
+                            binding.passwordInput.error = lengthErrorText
                         }
                         PasswordValidationError.DuplicateError -> {
-                            binding().passwordInput.error = duplicateErrorText
+                            binding.passwordInput.error = duplicateErrorText
                         }
                     }.exhaustive
                 }
             )
 
-        binding().viewModel = passwordViewModel
-        binding().lifecycleOwner = this
+        binding.viewModel = passwordViewModel
+        binding.lifecycleOwner = this
     }
 
     fun clearError() {
-        binding().passwordInput.error = null
+        binding.passwordInput.error = null
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import base.BaseBindingFragment
 import com.ixnoria.auth.R
 import databinding.PostalCodeSignUpBinding
-import di.Injector
-import extensions.consume
+import injection.Injector
+import extensions.exhaustive
 import javax.inject.Inject
 import profile.ProfileViewModel
 import signup.PostalCodeError
@@ -36,9 +36,8 @@ internal class PostalCodeSignUpFragment : BaseBindingFragment<PostalCodeSignUpBi
     @Inject
     lateinit var navigator: Injector
 
-    override fun getLayoutResId(): Int {
-        return R.layout.postal_code_sign_up_fragment
-    }
+    override val layoutId: Int
+        get() = R.layout.postal_code_sign_up_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +66,7 @@ internal class PostalCodeSignUpFragment : BaseBindingFragment<PostalCodeSignUpBi
                 PostalCodeError.InvalidPostalCode -> {
                     binding.postalCodeLayout.error = getString(R.string.postal_code_is_invalid)
                 }
-            }.consume()
+            }.exhaustive
         }
     }
 

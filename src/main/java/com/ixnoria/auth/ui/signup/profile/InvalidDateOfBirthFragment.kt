@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseBindingFragment
 import com.ixnoria.auth.R
 import com.ixnoria.commonui.R as CommonUiR
-import profile.DateOfBirthValidator
+import authflow.DateOfBirthValidator
 import profile.ProfileViewModel
 import signup.SignUpViewModel
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class InvalidDateOfBirthFragment : BaseBindingFragment<InvalidDobBinding>() {
             .apply { setProfileViewModel(profileViewModel) }
     }
 
-    override fun getLayoutId(): Int = R.layout.invalid_dob_fragment
+    override val layoutId: Int = R.layout.invalid_dob_fragment
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

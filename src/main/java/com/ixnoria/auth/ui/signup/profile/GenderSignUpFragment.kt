@@ -31,7 +31,7 @@ class GenderSignUpFragment : BaseBindingFragment<GenderSignUpBinding>() {
             .apply { setProfileViewModel(profileViewModel) }
     }
 
-    override fun getLayoutId(): Int = R.layout.gender_signup_fragment
+    override val layoutId: Int = R.layout.gender_signup_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

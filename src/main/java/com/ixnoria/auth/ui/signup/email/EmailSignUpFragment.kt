@@ -13,6 +13,7 @@ import autoclear.autoCleared
 import base.BaseBindingFragment
 import com.ixnoria.auth.R
 import com.ixnoria.commonui.R as CommonUiR
+import javax.inject.Inject
 import databinding.EmailSignUpFragmentBinding
 import extensions.exhaustive
 import extensions.lazyValue
@@ -21,7 +22,7 @@ import injection.Injector
 import kotlinx.coroutines.launch
 import movement.ClickableMovementMethod
 import profile.ProfileViewModel
-import spans.SpanBuilder
+import spans.LinkTextBuilder
 import textlinks.linkify
 import urls.UrlLauncher
 
@@ -29,10 +30,10 @@ class EmailSignUpFragment : BaseBindingFragment<EmailSignUpFragmentBinding>() {
 
     companion object
 
-    lateinit var urlLauncher: UrlLauncher
-    lateinit var flowRouter: FlowRouter
-    lateinit var tracker: Injector
-    lateinit var focusHelper: FocusHelper
+    @Inject lateinit var urlLauncher: UrlLauncher
+    @Inject lateinit var flowRouter: FlowRouter
+    @Inject lateinit var tracker: Injector
+    @Inject lateinit var focusHelper: FocusHelper
 
     private val primaryColor by lazyValue { ContextCompat.getColor(requireContext(), CommonUiR.color.colorPrimary) }
     private val emailFormatError by lazyValue { getString(R.string.email_format_invalid) }
@@ -40,16 +41,16 @@ class EmailSignUpFragment : BaseBindingFragment<EmailSignUpFragmentBinding>() {
 
     private val loginLabel by lazyValue { getString(R.string.login) }
     private val alreadyMemberText by lazyValue { getString(R.string.already_member, loginLabel) }
-    private val alreadyMemberSpan by lazyValue { SpanBuilder(alreadyMemberText).addSpan(loginLabel) { AlreadyMemberAction(this@EmailSignUpFragment, primaryColor) } }
+    private val alreadyMemberSpan by lazyValue { LinkTextBuilder(alreadyMemberText).addLink(loginLabel) { AlreadyMemberAction(this@EmailSignUpFragment, primaryColor) } }
 
     private val emailAlreadyRegisteredText by lazyValue { getString(R.string.email_already_registered, loginLabel) }
-    private val emailAlreadyRegisteredSpan by lazyValue { SpanBuilder(emailAlreadyRegisteredText).addSpan(loginLabel) { EmailAlreadyRegisteredAction(this@EmailSignUpFragment, primaryColor) } }
+    private val emailAlreadyRegisteredSpan by lazyValue { LinkTextBuilder(emailAlreadyRegisteredText).addLink(loginLabel) { EmailAlreadyRegisteredAction(this@EmailSignUpFragment, primaryColor) } }
 
     private var loginBannerViewStubProxy: ViewStubProxy by autoCleared()
 
-    private val activityViewModel by lazyValue { ViewModelProvider(activity!!, activityViewModelFactory()).get(ProfileViewModel::class.java) }
+    private val activityViewModel by lazyValue { ViewModelProvider(activity!!, activityViewModelFactory).get(ProfileViewModel::class.java) }
 
-    private val emailSignUpViewModel by lazyValue { ViewModelProvider(this, fragmentViewModelFactory()).get(EmailSignUpViewModel::class.java).apply { this.bindActivityViewModel(activityViewModel) } }
+    private val emailSignUpViewModel by lazyValue { ViewModelProvider(this, viewModelFactory).get(EmailSignUpViewModel::class.java).apply { this.bindActivityViewModel(activityViewModel) } }
 
     private fun setupLoginBanner() {
         // The listener is set before inflating so the text and expansion run on the first
@@ -100,7 +101,7 @@ class EmailSignUpFragment : BaseBindingFragment<EmailSignUpFragmentBinding>() {
         }
     }
 
-    override fun getLayoutResId() = R.layout.email_sign_up_fragment
+    override val layoutId = R.layout.email_sign_up_fragment
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -121,7 +122,7 @@ class EmailSignUpFragment : BaseBindingFragment<EmailSignUpFragmentBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Each new view has a new stub, so the proxy is rebuilt here. The autoCleared property
         // drops the old one.
-        loginBannerViewStubProxy = ViewStubProxy(binding.loginBanner.viewStub!!).apply { setContainingBinding(binding) }
+        loginBannerViewStubProxy = ViewStubProxy(binding.loginBanner.viewStub!!).apply { setContainingBinding(this@EmailSignUpFragment.binding) }
 
         if (emailSignUpViewModel.shouldFocusEmail()) {
             focusHelper.focus(binding.emailField)

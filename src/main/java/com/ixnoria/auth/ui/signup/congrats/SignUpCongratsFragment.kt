@@ -10,7 +10,7 @@ import base.BaseBindingFragment
 import com.ixnoria.auth.R
 import databinding.SignUpCongratsBinding
 import javax.inject.Inject
-import navigation.Navigator
+import injection.Injector as Navigator
 import signupcongrats.SignUpCongratsFormatter
 import signupcongrats.SignUpCongratsPresenter
 import signupcongrats.SignUpCongratsViewModel
@@ -28,7 +28,7 @@ class SignUpCongratsFragment : BaseBindingFragment<SignUpCongratsBinding>() {
 
     private val viewModel: SignUpCongratsViewModel by navArgs()
 
-    override val layoutResId: Int
+    override val layoutId: Int
         get() = R.layout.sign_up_congrats_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {

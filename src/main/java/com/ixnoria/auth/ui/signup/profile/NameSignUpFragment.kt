@@ -40,7 +40,7 @@ class NameSignUpFragment : BaseBindingFragment<NameSignUpBinding>() {
             .apply { setProfileViewModel(profileViewModel) }
     }
 
-    override fun getLayoutId(): Int = R.layout.name_sign_up_fragment
+    override val layoutId: Int = R.layout.name_sign_up_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -41,7 +41,7 @@ class DateOfBirthSignUpFragment : BaseBindingFragment<DateOfBirthSignUpBinding>(
             .apply { setProfileViewModel(profileViewModel) }
     }
 
-    override fun getLayoutId(): Int = R.layout.date_of_birth_sign_up_fragment
+    override val layoutId: Int = R.layout.date_of_birth_sign_up_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
