@@ -12,6 +12,9 @@ import java.util.UUID
 class AuthRoutes(backend: Backend) {
 
     class Account(val id: Int, val email: String, var password: String, var passwordExpired: Boolean = false) {
+        /** Made by an outside sign-in: the app is told it signed up, so the member completes the profile. */
+        var signedUp = false
+
         /** The profile sent at sign-up (first name, date of birth, ...). */
         var profile: Map<String, String> = emptyMap()
     }
@@ -22,6 +25,7 @@ class AuthRoutes(backend: Backend) {
     val resetTokens = mutableMapOf<String, String>()
 
     private val idpTokens = mutableMapOf<String, Account>()
+    private val appTokens = mutableMapOf<String, Account>()
 
     fun addAccount(email: String, password: String, passwordExpired: Boolean = false): Account =
         Account(accounts.size + 1, email, password, passwordExpired).also { accounts[email.lowercase()] = it }
@@ -47,7 +51,11 @@ class AuthRoutes(backend: Backend) {
         backend.route("POST", "/auth/token") { req, _ ->
             val account = idpTokens[req.headers["authorization"].orEmpty().removePrefix("Bearer ")]
             if (account == null) Backend.Response(401, """{"errorCodes":[$INVALID_CREDENTIALS]}""")
-            else Backend.Response(200, """{"uid":${account.id},"access_token":"app-${UUID.randomUUID()}","signedUp":false}""")
+            else {
+                val token = "app-${UUID.randomUUID()}"
+                appTokens[token] = account
+                Backend.Response(200, """{"uid":${account.id},"access_token":"$token","signedUp":${account.signedUp}}""")
+            }
         }
         backend.route("GET", "/users/exists") { req, _ ->
             Backend.Response(200, """{"exists":${req.query["email"].orEmpty().lowercase() in accounts}}""")
@@ -62,6 +70,15 @@ class AuthRoutes(backend: Backend) {
                     addAccount(email, fields.getValue("password")).profile = fields - "password"
                     Backend.Response(201, """{"status":"created"}""")
                 }
+            }
+        }
+        backend.route("PUT", "/users/me") { req, _ ->
+            val account = appTokens[req.headers["authorization"].orEmpty().removePrefix("Bearer ")]
+            if (account == null) Backend.Response(401, """{"errorCodes":[$INVALID_CREDENTIALS]}""")
+            else {
+                account.profile += req.json.jsonObject.mapValues { it.value.jsonPrimitive.content }
+                account.signedUp = false
+                Backend.Response(200, """{"status":"updated"}""")
             }
         }
         backend.route("POST", "/users/password/reset") { req, _ ->

@@ -21,6 +21,7 @@ import com.ixnoria.auth.ui.signup.profile.GenderSignUpFragment
 import com.ixnoria.auth.ui.signup.profile.InvalidDateOfBirthFragment
 import com.ixnoria.auth.ui.signup.profile.NameSignUpFragment
 import com.ixnoria.auth.ui.signup.profile.PasswordSignUpFragment
+import com.ixnoria.auth.ui.signup.profile.ProfileSignUpFragment
 import com.ixnoria.auth.ui.signup.profile.postalcode.PostalCodeSignUpFragment
 import com.ixnoria.idp.AuthApi
 import dagger.Binds
@@ -74,6 +75,9 @@ internal abstract class AuthModule {
 
     @ContributesAndroidInjector
     abstract fun signUpCongratsFragment(): SignUpCongratsFragment
+
+    @ContributesAndroidInjector
+    abstract fun profileSignUpFragment(): ProfileSignUpFragment
 
     @Binds @IntoMap @ViewModelKey(ProfileViewModel::class)
     abstract fun profileViewModel(viewModel: ProfileViewModel): ViewModel

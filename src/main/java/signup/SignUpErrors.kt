@@ -8,3 +8,6 @@ enum class PostalCodeError { InvalidPostalCode }
 
 /** What is wrong with the chosen password. */
 enum class PasswordValidationError { LengthError, DuplicateError }
+
+/** The one-page profile form's submit button: hidden until the form is complete, then submit or continue. */
+enum class SubmitButtonState { HiddenSubmitState, VisibleSubmitState, ContinueSubmitState }

@@ -1,5 +1,6 @@
 package signup
 
+import android.app.Application
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -7,10 +8,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixnoria.auth.R
 import com.ixnoria.auth.ui.SingleLiveEvent
+import com.ixnoria.auth.ui.signup.profile.ProfileEvent
 import com.ixnoria.data.util.date.DobDate
 import com.ixnoria.idp.AuthApi
 import com.ixnoria.logger.AppLog
 import kotlinx.coroutines.launch
+import mk.ProfileArgsViewModel
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -21,8 +24,14 @@ import java.io.IOException
 import java.util.Calendar
 import javax.inject.Inject
 
-/** The sign-up steps after the e-mail: name, date of birth, gender, postal code, password; then the account. */
-class SignUpViewModel @Inject internal constructor(private val api: AuthApi) : ViewModel() {
+/**
+ * The sign-up steps after the e-mail (name, date of birth, gender, postal code, password; then the account), and
+ * the one-page profile form of a member who signed in without a profile.
+ */
+class SignUpViewModel @Inject internal constructor(
+    private val application: Application,
+    private val api: AuthApi,
+) : ViewModel() {
 
     val firstName = MutableLiveData("")
     val lastName = MutableLiveData("")
@@ -37,7 +46,65 @@ class SignUpViewModel @Inject internal constructor(private val api: AuthApi) : V
     private lateinit var profileViewModel: ProfileViewModel
     private val profile get() = profileViewModel.signUpProfile
 
+    private val profileEvents = SingleLiveEvent<ProfileEvent>()
+    private val submitState = MutableLiveData(SubmitButtonState.HiddenSubmitState)
+    private var isNewUser = true
+
     fun errors(): LiveData<PasswordValidationError> = passwordErrors
+
+    fun events(): LiveData<ProfileEvent> = profileEvents
+
+    fun submitButtonState(): LiveData<SubmitButtonState> = submitState
+
+    fun initialize(args: ProfileArgsViewModel.Args, isFirstStart: Boolean) {
+        isNewUser = args.isNewUser
+        if (isFirstStart) onProfileChanged()
+    }
+
+    /** Any field of the profile form changed: the submit button shows once every field is filled. */
+    fun onProfileChanged() {
+        val complete = listOf(firstName, lastName, gender, postalCode).all { !it.value.isNullOrBlank() } &&
+            profile.dateOfBirth != null
+        submitState.value = when {
+            !complete -> SubmitButtonState.HiddenSubmitState
+            isNewUser -> SubmitButtonState.VisibleSubmitState
+            else -> SubmitButtonState.ContinueSubmitState
+        }
+    }
+
+    /** [month] counts from 1; the user confirms the date before it is taken. */
+    fun onDobPicked(year: Int, month: Int, day: Int) = profileEvents.setValue(ProfileEvent.DobPickedEvent(DobDate(year, month, day)))
+
+    fun confirmDob(date: DobDate) {
+        if (isUnderAge(date)) return profileViewModel.navigate(R.id.invalidDateOfBirthFragment)
+        profile.dateOfBirth = date
+        onProfileChanged()
+    }
+
+    fun onProfileBack() = profileEvents.setValue(ProfileEvent.BackEvent)
+
+    fun onProfileClose() = profileEvents.setValue(ProfileEvent.CloseEvent)
+
+    fun onProfileSubmit() {
+        if (submitState.value == SubmitButtonState.HiddenSubmitState) return
+        profileEvents.value = ProfileEvent.SubmitEvent
+        viewModelScope.launch {
+            profileViewModel.setLoading(true)
+            try {
+                api.updateProfile(profileJson())
+                profileEvents.value = ProfileEvent.DoneEvent
+            } catch (e: Exception) {
+                if (e !is HttpException && e !is IOException) throw e
+                profileEvents.value = ProfileEvent.ShowDialogEvent(
+                    application.getString(R.string.profile_not_saved),
+                    application.getString(R.string.sign_up_failed),
+                    application.getString(android.R.string.ok)
+                )
+            } finally {
+                profileViewModel.setLoading(false)
+            }
+        }
+    }
 
     fun setProfileViewModel(viewModel: ProfileViewModel) {
         profileViewModel = viewModel
@@ -73,9 +140,21 @@ class SignUpViewModel @Inject internal constructor(private val api: AuthApi) : V
     /** [month] counts from 1. Under [MIN_AGE] the flow stops at the age-restriction notice. */
     fun onDateOfBirthContinue(year: Int, month: Int, day: Int) {
         profile.dateOfBirth = DobDate(year, month, day)
+        profileViewModel.navigate(if (isUnderAge(profile.dateOfBirth!!)) R.id.invalidDateOfBirthFragment else R.id.genderSignUpFragment)
+    }
+
+    private fun isUnderAge(date: DobDate): Boolean {
         val adultFrom = Calendar.getInstance().apply { add(Calendar.YEAR, -MIN_AGE) }
-        val born = Calendar.getInstance().apply { clear(); set(year, month - 1, day) }
-        profileViewModel.navigate(if (born.after(adultFrom)) R.id.invalidDateOfBirthFragment else R.id.genderSignUpFragment)
+        return Calendar.getInstance().apply { clear(); set(date.year, date.monthOfYear - 1, date.dayOfMonth) }.after(adultFrom)
+    }
+
+    private fun profileJson() = buildJsonObject {
+        val dob = profile.dateOfBirth!!
+        put("firstName", firstName.value.orEmpty().trim())
+        put("lastName", lastName.value.orEmpty().trim())
+        put("dateOfBirth", "%04d-%02d-%02d".format(dob.year, dob.monthOfYear, dob.dayOfMonth))
+        put("gender", gender.value.orEmpty())
+        put("postalCode", postalCode.value.orEmpty().trim())
     }
 
     fun onGenderContinue() {

@@ -29,6 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.postal_code_sign_up_fragment) return new databinding.PostalCodeSignUpBinding(component, view);
         if (layoutId == R.layout.password_sign_up_fragment) return new databinding.PasswordSignUpBinding(component, view);
         if (layoutId == R.layout.sign_up_congrats_fragment) return new databinding.SignUpCongratsBinding(component, view);
+        if (layoutId == R.layout.profile_sign_up_fragment) return new databinding.ProfileSignUpBinding(component, view);
         return null;
     }
 

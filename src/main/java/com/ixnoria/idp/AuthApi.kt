@@ -42,4 +42,8 @@ internal interface AuthApi {
     /** Creates an account (the user's wire fields: email, agreedToTerms, firstName, lastName, password, ...). */
     @POST("users")
     suspend fun signUp(@Body user: JsonObject): UpdateUserResponseDto
+
+    /** Completes the signed-in member's profile (firstName, lastName, dateOfBirth, gender, postalCode). */
+    @PUT("users/me")
+    suspend fun updateProfile(@Body profile: JsonObject): UpdateUserResponseDto
 }

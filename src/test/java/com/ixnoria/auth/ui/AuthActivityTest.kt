@@ -199,4 +199,26 @@ class AuthActivityTest {
         click(R.id.continue_button)
         assertTrue(screen() is com.ixnoria.auth.ui.signup.profile.InvalidDateOfBirthFragment)
     }
+
+    @Test
+    fun newMemberFromSignInCompletesOnePageProfileThenHome() {
+        backend.auth.addAccount("cy@example.com", "secret1").signedUp = true
+        signIn("cy@example.com", "secret1")
+        idleUntil { screen() is com.ixnoria.auth.ui.signup.profile.ProfileSignUpFragment }
+        type(R.id.first_name_input, "Cy")
+        type(R.id.last_name_input, "Cole")
+        type(R.id.postal_code_input, "10115")
+        click(R.id.gender_other)
+        click(R.id.dob_button)
+        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).run {
+            updateDate(1985, 1, 2)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        click(R.id.submit_button)
+        idleUntil { activity.isFinishing }
+        assertEquals("1985-02-02", backend.auth.accounts["cy@example.com"]!!.profile["dateOfBirth"])
+        assertEquals("com.ixnoria.ui.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }

@@ -48,8 +48,10 @@ class SignInNavigator @Inject constructor(private val fragment: SignInFragment) 
         activity.finish()
     }
 
-    /** A user whose account was just made by signing in starts at Home too, which offers the profile steps. */
-    fun openOnboarding(userId: Long, isNewUser: Boolean) = openHome(userId, isNewUser)
+    /** A member whose account was just made by signing in completes the profile first. */
+    fun openOnboarding(userId: Long, isNewUser: Boolean) = fragment.findNavController().navigate(
+        R.id.profileSignUpFragment, bundleOf("userId" to userId, "isNewUser" to isNewUser)
+    )
 
     fun openWebPage(url: String, title: String?) =
         fragment.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(url)), title))

@@ -6,19 +6,19 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import bm.BaseBindingFragment
+import base.BaseBindingFragment
 import com.ixnoria.auth.R
 import com.ixnoria.data.util.date.DobDate
-import dk.ProfileViewModel
+import profile.ProfileViewModel
 import javax.inject.Inject
-import jk.SignUpViewModel
-import jk.SubmitButtonState
+import signup.SignUpViewModel
+import signup.SubmitButtonState
 import mk.ProfileArgsViewModel
 import mk.ProfileNavigator
-import pl.NavigationUtils
-import sq.exhaustive
-import sq.lazyInit
-import zj.ProfileSignUpBinding
+import utils.NavigationUtils
+import extensions.exhaustive
+import extensions.lazyValue
+import databinding.ProfileSignUpBinding
 
 class ProfileSignUpFragment : BaseBindingFragment<ProfileSignUpBinding>() {
 
@@ -27,25 +27,25 @@ class ProfileSignUpFragment : BaseBindingFragment<ProfileSignUpBinding>() {
 
     private val argsViewModel: ProfileArgsViewModel by navArgs()
 
-    private val submitText by lazyInit { getString(R.string.submit) }
+    private val submitText by lazyValue { getString(R.string.submit) }
 
-    private val continueText by lazyInit { getString(com.ixnoria.commonui.R.string.continue_text) }
+    private val continueText by lazyValue { getString(com.ixnoria.commonui.R.string.continue_text) }
 
-    private val sharedViewModel by lazyInit {
+    private val sharedViewModel by lazyValue {
         ViewModelProvider(
             activity!!,
-            viewModelFactory()
+            viewModelFactory
         ).get(ProfileViewModel::class.java)
     }
 
-    private val profileViewModel by lazyInit {
+    private val profileViewModel by lazyValue {
         ViewModelProvider(
             activity!!,
-            viewModelFactory()
+            viewModelFactory
         ).get(SignUpViewModel::class.java).apply { setProfileViewModel(sharedViewModel) }
     }
 
-    override fun getLayoutId(): Int = R.layout.profile_sign_up_fragment
+    override val layoutId: Int = R.layout.profile_sign_up_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class ProfileSignUpFragment : BaseBindingFragment<ProfileSignUpBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding().viewModel = profileViewModel
+        binding.viewModel = profileViewModel
 
         profileViewModel.events().observe(
             viewLifecycleOwner,
@@ -86,16 +86,16 @@ class ProfileSignUpFragment : BaseBindingFragment<ProfileSignUpBinding>() {
             Observer { state ->
                 when (state) {
                     SubmitButtonState.HiddenSubmitState -> {
-                        binding().submitButton.visibility = View.INVISIBLE
-                        binding().submitButton.text = submitText
+                        binding.submitButton.visibility = View.INVISIBLE
+                        binding.submitButton.text = submitText
                     }
                     SubmitButtonState.VisibleSubmitState -> {
-                        binding().submitButton.visibility = View.VISIBLE
-                        binding().submitButton.text = submitText
+                        binding.submitButton.visibility = View.VISIBLE
+                        binding.submitButton.text = submitText
                     }
                     else -> {
-                        binding().submitButton.visibility = View.VISIBLE
-                        binding().submitButton.text = continueText
+                        binding.submitButton.visibility = View.VISIBLE
+                        binding.submitButton.text = continueText
                     }
                 }.exhaustive
             }
