@@ -68,6 +68,12 @@ class SignInViewModel @Inject internal constructor(
             val isNewUser = user.signedUp == true
             emit(if (isNewUser) SignInEvent.Onboarding(user.userId.toLong(), true) else SignInEvent.Home(user.userId.toLong(), false))
         } catch (e: HttpException) {
+            // A request the servers' firewall blocked carries the ray id that support asks for.
+            val rayId = e.response()?.headers()?.get("cf-ray")
+            if (e.code() == 403 && rayId != null) {
+                profileViewModel?.showRayId(rayId)
+                return@launch
+            }
             val codes = runCatching {
                 json.decodeFromString(IdpErrorResponse.serializer(), e.response()?.errorBody()?.string().orEmpty()).error
             }.getOrNull().orEmpty()
