@@ -201,7 +201,7 @@ class SignUpViewModel @Inject internal constructor(
         } catch (e: HttpException) {
             profileViewModel.showMessage(if (e.code() == 409) R.string.email_already_taken else R.string.sign_up_failed)
         } catch (e: IOException) {
-            profileViewModel.showMessage(R.string.network_error)
+            profileViewModel.showMessage(R.string.auth_network_error)
         } finally {
             profileViewModel.setLoading(false)
         }

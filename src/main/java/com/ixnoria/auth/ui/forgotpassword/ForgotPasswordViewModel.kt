@@ -57,7 +57,7 @@ class ForgotPasswordViewModel @Inject internal constructor(
                 api.sendResetPassword(SendResetPasswordDto(address))
                 show(ScreenType.REQUEST_SENT)
             } catch (e: IOException) {
-                profileViewModel?.showMessage(R.string.network_error)
+                profileViewModel?.showMessage(R.string.auth_network_error)
             } catch (e: retrofit2.HttpException) {
                 profileViewModel?.showMessage(R.string.reset_request_failed)
             } finally {

@@ -53,7 +53,7 @@ class ResetPasswordViewModel @Inject internal constructor(
             } catch (e: HttpException) {
                 profileViewModel?.showMessage(R.string.reset_link_invalid)
             } catch (e: IOException) {
-                profileViewModel?.showMessage(R.string.network_error)
+                profileViewModel?.showMessage(R.string.auth_network_error)
             } finally {
                 profileViewModel?.setLoading(false)
             }

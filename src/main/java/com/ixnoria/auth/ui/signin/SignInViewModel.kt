@@ -80,7 +80,7 @@ class SignInViewModel @Inject internal constructor(
             if (PASSWORD_EXPIRED in codes) emit(Error.PasswordExpired)
             else emit(SignInEvent.Dialog(R.string.sign_in_failed, R.string.wrong_email_or_password))
         } catch (e: IOException) {
-            profileViewModel?.showMessage(R.string.network_error)
+            profileViewModel?.showMessage(R.string.auth_network_error)
         } finally {
             profileViewModel?.setLoading(false)
         }

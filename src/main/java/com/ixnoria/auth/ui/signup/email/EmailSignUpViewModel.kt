@@ -55,7 +55,7 @@ class EmailSignUpViewModel @Inject internal constructor(private val api: AuthApi
                         (events as SingleLiveEvent).value = EmailSignUpEvent.Navigate(R.id.nameSignUpFragment)
                     }
                 } catch (e: IOException) {
-                    profileViewModel?.showMessage(R.string.network_error)
+                    profileViewModel?.showMessage(R.string.auth_network_error)
                 }
             }
         }
