@@ -13,13 +13,13 @@ class PulseRulesFragment : BaseBindingFragment<PulseRulesBinding>() {
     @Inject
     lateinit var presenter: PulseRulesController
 
-    override val layoutResId: Int
+    override val layoutId: Int
         get() = R.layout.pulse_rules_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The layout reaches onActionClick through this bound fragment.
-        requireBinding().setFragment(this)
+        binding.setFragment(this)
     }
 
     // Invoked from the layout through the bound fragment

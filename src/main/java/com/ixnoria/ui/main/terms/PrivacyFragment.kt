@@ -5,22 +5,23 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.survjun.R
 import databinding.PrivacyFragmentBinding
-import fragments.BaseBindingFragment
+import base.BaseBindingFragment
+import extensions.exhaustive
 import links.setLinkText
 import page.TermsPage
-import u5.l
-import u5.o_2
-import util.lazyUnsafe
-import util.safe
+import javax.inject.Inject
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import extensions.lazyValue
 
 class PrivacyFragment : BaseBindingFragment<PrivacyFragmentBinding>() {
 
-    lateinit var presenter: TermsPresenter
+    @Inject lateinit var presenter: TermsPresenter
     /**
      * Scoped to this fragment, so each fragment gets its own TermsViewModel rather than sharing
      * one.
      */
-    private val viewModel: TermsViewModel by lazyUnsafe {
+    private val viewModel: TermsViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory).get(TermsViewModel::class.java)
     }
 
@@ -46,12 +47,12 @@ class PrivacyFragment : BaseBindingFragment<PrivacyFragmentBinding>() {
                         presenter.submit(event.value)
                     }
                     else -> {}
-                }.safe
+                }.exhaustive
             }
         viewModel.linkText.observe(viewLifecycleOwner) {
-            o_2.a(
+            TransitionManager.beginDelayedTransition(
                 binding.rootLayout,
-                l()
+                AutoTransition()
             )
             // Throws if linkText ever emits null.
             binding.linkText.setLinkText(it!!) { viewModel.onLinkClick(it) }

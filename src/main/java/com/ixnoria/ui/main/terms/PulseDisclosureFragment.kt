@@ -14,17 +14,17 @@ import databinding.PulseDisclosureBinding
 import javax.inject.Inject
 import pulse.PulseDisclosureViewModel
 import pulse.PulseRulesController
-import utils.LazyFactory
+import extensions.lazyValue
 
 class PulseDisclosureFragment : BaseBindingFragment<PulseDisclosureBinding>() {
 
     @Inject lateinit var presenter: PulseRulesController
 
-    private val viewModel by LazyFactory.create {
-        ViewModelProvider(this, viewModelFactory()).get(PulseDisclosureViewModel::class.java)
+    private val viewModel by lazyValue {
+        ViewModelProvider(this, viewModelFactory).get(PulseDisclosureViewModel::class.java)
     }
 
-    override val layoutResId: Int
+    override val layoutId: Int
         get() = R.layout.pulse_disclosure_fragment
 
     override fun onAttach(context: Context) {
@@ -47,15 +47,15 @@ class PulseDisclosureFragment : BaseBindingFragment<PulseDisclosureBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().setViewModel(viewModel)
+        binding.setViewModel(viewModel)
         // Observing with the view lifecycle stops delivery once the view is destroyed, even if the
         // fragment itself survives.
         viewModel.events().observe(viewLifecycleOwner) { event ->
             presenter.handleDisclosureEvent(event)
         }
         viewModel.disclosureText().observe(viewLifecycleOwner) { texts ->
-            TransitionManager.beginDelayedTransition(requireBinding().container, AutoTransition())
-            requireBinding().disclosureText.bind(texts, viewModel::onLinkClicked)
+            TransitionManager.beginDelayedTransition(binding.container, AutoTransition())
+            binding.disclosureText.bind(texts, viewModel::onLinkClicked)
         }
     }
 }

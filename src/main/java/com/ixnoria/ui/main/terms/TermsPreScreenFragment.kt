@@ -8,18 +8,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.survjun.R
 import databinding.TermsPreScreenFragmentBinding
-import fragments.BaseBindingFragment
+import base.BaseBindingFragment
 import kotlinx.coroutines.launch
 import links.setLinkText
 import page.TermsPage
-import u5.l
-import u5.o_2
-import util.lazyUnsafe
+import javax.inject.Inject
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import extensions.lazyValue
 
 class TermsPreScreenFragment : BaseBindingFragment<TermsPreScreenFragmentBinding>() {
 
-    lateinit var presenter: TermsPresenter
-    private val viewModel: TermsViewModel by lazyUnsafe {
+    @Inject lateinit var presenter: TermsPresenter
+    private val viewModel: TermsViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory).get(TermsViewModel::class.java)
     }
 
@@ -50,9 +51,9 @@ class TermsPreScreenFragment : BaseBindingFragment<TermsPreScreenFragmentBinding
             }
         }
         viewModel.linkText.observe(viewLifecycleOwner) {
-            o_2.a(
+            TransitionManager.beginDelayedTransition(
                 binding.rootLayout,
-                l()
+                AutoTransition()
             )
             // Throws if linkText ever emits null.
             binding.linkText.setLinkText(it!!) { viewModel.onLinkClick(it) }

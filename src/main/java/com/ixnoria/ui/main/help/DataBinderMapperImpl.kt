@@ -1,0 +1,34 @@
+package com.ixnoria.ui.main.help
+
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.survjun.R
+import databinding.PrivacyFragmentBinding
+import databinding.PulseDisclosureBinding
+import databinding.PulseRulesBinding
+import databinding.TermsActivityBinding
+import databinding.TermsPreScreenFragmentBinding
+import databinding.TermsPrivacyFragmentBinding
+
+/** Binds the layouts of the help, contact, terms and consent, settings and rate-app screens. */
+class DataBinderMapperImpl : DataBinderMapper() {
+
+    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+        when (layoutId) {
+            R.layout.activity_terms -> TermsActivityBinding(component, view)
+            R.layout.terms_pre_screen_fragment -> TermsPreScreenFragmentBinding(component, view)
+            R.layout.terms_privacy_fragment -> TermsPrivacyFragmentBinding(component, view)
+            R.layout.privacy_fragment -> PrivacyFragmentBinding(component, view)
+            R.layout.pulse_disclosure_fragment -> PulseDisclosureBinding(component, view)
+            R.layout.pulse_rules_fragment -> PulseRulesBinding(component, view)
+            else -> null
+        }
+
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+
+    override fun getLayoutId(tag: String?): Int = 0
+
+    override fun convertBrIdToString(localId: Int): String? = null
+}
