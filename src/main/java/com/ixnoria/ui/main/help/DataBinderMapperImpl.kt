@@ -5,6 +5,10 @@ import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.survjun.R
+import databinding.ContactUsBinding
+import databinding.FragmentContactUsSuccessBinding
+import databinding.HelpBinding
+import databinding.HelpDetailBinding
 import databinding.PrivacyFragmentBinding
 import databinding.PulseDisclosureBinding
 import databinding.PulseRulesBinding
@@ -23,6 +27,10 @@ class DataBinderMapperImpl : DataBinderMapper() {
             R.layout.privacy_fragment -> PrivacyFragmentBinding(component, view)
             R.layout.pulse_disclosure_fragment -> PulseDisclosureBinding(component, view)
             R.layout.pulse_rules_fragment -> PulseRulesBinding(component, view)
+            R.layout.activity_help, R.layout.help_fragment -> HelpBinding(component, view)
+            R.layout.help_detail_fragment -> HelpDetailBinding(component, view)
+            R.layout.activity_contact_us -> ContactUsBinding(component, view)
+            R.layout.fragment_contact_us_success -> FragmentContactUsSuccessBinding(component, view)
             else -> null
         }
 

@@ -11,12 +11,14 @@ import support.SupportNavigator
 import support.SupportTopicScreen
 import support.SupportTopicViewModel
 import theme.AppTheme
+import javax.inject.Inject
 
 class SupportTopicFragment : BaseFragment() {
 
     /**
      * Must be set before the content first composes, since SupportTopicScreen receives it.
      */
+    @Inject
     lateinit var navigator: SupportNavigator
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -22,9 +22,9 @@ import common.hideKeyboard
 import contact.ContactUsEvent
 import contact.ContactUsNavigator
 import databinding.ContactUsBinding
-import fragments.BaseBindingFragment
+import base.BaseBindingFragment
 import support.ContactUsLauncher
-import utils.lazyInit
+import extensions.lazyValue
 import javax.inject.Inject
 
 class ContactUsFragment : BaseBindingFragment<ContactUsBinding>() {
@@ -35,7 +35,7 @@ class ContactUsFragment : BaseBindingFragment<ContactUsBinding>() {
     lateinit var contactUsNavigator: ContactUsNavigator
     private var categoryPopup: ListPopupWindow? = null
 
-    private val viewModel by lazyInit { createViewModel() }
+    private val viewModel by lazyValue { createViewModel() }
 
     private fun handleEvent(params: ContactUsEvent) {
         when (params) {
@@ -107,16 +107,15 @@ class ContactUsFragment : BaseBindingFragment<ContactUsBinding>() {
     }
 
     private fun createViewModel(): ContactUsViewModel {
-        val factory = viewModelFactory()
+        val factory = viewModelFactory
         return ViewModelProvider(
             this,
             factory
         )[ContactUsViewModel::class.java]
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_contact_us
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_contact_us
 
     @Suppress("UNUSED_PARAMETER")
     private fun onBackClicked(v: View){

@@ -9,16 +9,14 @@ import com.ixnoria.R
 import contact.ContactUsSuccessFragmentArgs
 import contact.ContactUsSuccessViewModel
 import databinding.FragmentContactUsSuccessBinding
-import navigation.ContactUsNavigator
-import util.lazyValue
+import contact.ContactUsNavigator
+import extensions.lazyValue
+import javax.inject.Inject
 
 class ContactUsSuccessFragment :
     BaseBindingFragment<FragmentContactUsSuccessBinding>() {
 
-    /**
-     * Must be assigned before a done event arrives, or the access throws
-     * UninitializedPropertyAccessException.
-     */
+    @Inject
     lateinit var navigator: ContactUsNavigator
 
     override val layoutId: Int

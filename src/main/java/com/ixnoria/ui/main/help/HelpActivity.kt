@@ -14,7 +14,6 @@ class HelpActivity : BaseBindingActivity<HelpBinding>() {
     /**
      * Supplies the layout that the base class binds as HelpBinding.
      */
-    override fun getLayoutId(): Int {
-        return R.layout.activity_help
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_help
 }

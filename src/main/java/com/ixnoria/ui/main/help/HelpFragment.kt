@@ -4,16 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bindings.HelpBinding
+import databinding.HelpBinding
 import com.survjun.R
-import decorations.ItemDividerDecoration
+import decoration.ItemDividerDecoration
 import extensions.lazyValue
-import fragments.BaseBindingFragment
+import base.BaseBindingFragment
 import help.HelpAdapter
 import help.HelpDetailViewModel
 import help.HelpNavigator
 import help.HelpTopic
 import help.HelpUiEvent
+import javax.inject.Inject
 
 internal class HelpFragment : BaseBindingFragment<HelpBinding>() {
 
@@ -25,9 +26,9 @@ internal class HelpFragment : BaseBindingFragment<HelpBinding>() {
 
 	private val viewModel get() = viewModelLazy.value
 
-	lateinit var adapter: HelpAdapter
+	@Inject lateinit var adapter: HelpAdapter
 
-	lateinit var navigator: HelpNavigator
+	@Inject lateinit var navigator: HelpNavigator
 
 	/* --- EVENT HANDLING --- */
 

@@ -7,9 +7,9 @@ import base.BaseBindingFragment
 import com.survjun.R
 import databinding.HelpDetailBinding
 import decoration.ItemDividerDecoration
-import extensions.lazyFast
-import helpflow.HelpDetailViewModel
-import helpflow.HelpNavigator
+import extensions.lazyValue
+import help.HelpDetailViewModel
+import help.HelpNavigator
 import helplist.HelpTopicAdapter
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class HelpDetailFragment : BaseBindingFragment<HelpDetailBinding>() {
      * Scoped to the activity, so the fragment shares this view model with the other fragments of
      * the same activity; activity!! throws if read before attach.
      */
-    private val viewModel: HelpDetailViewModel by lazyFast {
+    private val viewModel: HelpDetailViewModel by lazyValue {
         ViewModelProvider(activity!!, activityViewModelFactory).get(HelpDetailViewModel::class.java)
     }
 
@@ -58,8 +58,7 @@ class HelpDetailFragment : BaseBindingFragment<HelpDetailBinding>() {
         binding.fragment = this
         binding.viewModel = this.viewModel
         binding.topicState = this.viewModel.topicState
-        // This is the fragment's container view id, not the topicId argument read in onCreate.
-        binding.topicId = id
+        binding.topicId = arguments?.getInt("topicId") ?: 0
 
         val recyclerView = binding.recyclerView
         recyclerView.setHasFixedSize(true)
