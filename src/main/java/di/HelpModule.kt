@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import base.ViewModelKey
 import com.ixnoria.data.dto.HelpApi
 import com.ixnoria.ucm.UcmApi
+import com.ixnoria.ui.main.RateAppDialogFragment
+import com.ixnoria.ui.main.RateAppViewModel
 import com.ixnoria.ui.main.help.HelpActivity
 import com.ixnoria.ui.main.help.HelpFragment
 import com.ixnoria.ui.main.help.contactus.ContactUsFragment
@@ -13,6 +15,7 @@ import com.ixnoria.ui.main.help.contactus.ContactUsSuccessFragment
 import com.ixnoria.ui.main.help.contactus.ContactUsViewModel
 import com.ixnoria.ui.main.help.detail.HelpDetailFragment
 import com.ixnoria.ui.main.help.support.SupportTopicFragment
+import com.ixnoria.ui.main.settings.SettingsFragment
 import com.ixnoria.ui.main.terms.PrivacyFragment
 import com.ixnoria.ui.main.terms.PulseDisclosureFragment
 import com.ixnoria.ui.main.terms.PulseRulesFragment
@@ -27,7 +30,9 @@ import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import contact.ContactUsSuccessViewModel
 import help.HelpDetailViewModel
+import profile.AccountViewModel
 import pulse.PulseDisclosureViewModel
+import settingsflow.SettingsViewModel
 import support.SupportTopicViewModel
 import retrofit2.Retrofit
 
@@ -70,6 +75,27 @@ internal abstract class HelpModule {
 
     @ContributesAndroidInjector(modules = [ContactUsSuccessHost::class])
     abstract fun contactUsSuccessFragment(): ContactUsSuccessFragment
+
+    @ContributesAndroidInjector(modules = [SettingsHost::class])
+    abstract fun settingsFragment(): SettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun rateAppDialogFragment(): RateAppDialogFragment
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SettingsViewModel::class)
+    abstract fun settingsViewModel(viewModel: SettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountViewModel::class)
+    abstract fun accountViewModel(viewModel: AccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RateAppViewModel::class)
+    abstract fun rateAppViewModel(viewModel: RateAppViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -125,6 +151,9 @@ internal abstract class HelpModule {
 
     @Module
     abstract class SupportTopicHost { @Binds abstract fun fragment(f: SupportTopicFragment): Fragment }
+
+    @Module
+    abstract class SettingsHost { @Binds abstract fun fragment(f: SettingsFragment): Fragment }
 
     /** The activity a contact navigator works in. */
     @Module

@@ -26,6 +26,11 @@ class AuthSettings @Inject constructor(application: Application) {
             .apply()
     }
 
+    /** Forgets the session (logout). */
+    fun clear() {
+        prefs.edit().clear().apply()
+    }
+
     private companion object {
         const val KEY_USER_ID = "user_id"
         const val KEY_ACCESS_TOKEN = "access_token"

@@ -12,6 +12,8 @@ import databinding.HelpDetailBinding
 import databinding.PrivacyFragmentBinding
 import databinding.PulseDisclosureBinding
 import databinding.PulseRulesBinding
+import databinding.RateAppDialogBinding
+import databinding.SettingsBinding
 import databinding.TermsActivityBinding
 import databinding.TermsPreScreenFragmentBinding
 import databinding.TermsPrivacyFragmentBinding
@@ -31,6 +33,8 @@ class DataBinderMapperImpl : DataBinderMapper() {
             R.layout.help_detail_fragment -> HelpDetailBinding(component, view)
             R.layout.activity_contact_us -> ContactUsBinding(component, view)
             R.layout.fragment_contact_us_success -> FragmentContactUsSuccessBinding(component, view)
+            R.layout.settings_fragment -> SettingsBinding(component, view)
+            R.layout.rate_app_dialog -> RateAppDialogBinding(component, view)
             else -> null
         }
 

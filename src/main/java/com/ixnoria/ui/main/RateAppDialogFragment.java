@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.survjun.R;
-import com.ixnoria.common.util.LazyFactory;
-import com.ixnoria.commonui.fragment.BaseFragment;
-import com.ixnoria.databinding.RateAppDialogBinding;
+import base.BaseFragment;
+import databinding.RateAppDialogBinding;
+import extensions.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class RateAppDialogFragment extends BaseFragment {
      * The view model is created on first use, not at construction, because getActivity() is null
      * until the fragment is attached.
      */
-    private final Lazy viewModelLazy = LazyFactory.create(new Function0<RateAppViewModel>() {
+    private final Lazy viewModelLazy = LazyKt.lazyValue(new Function0<RateAppViewModel>() {
         @Override
         public final RateAppViewModel invoke() {
             ViewModelProvider.Factory factory = getViewModelFactory();

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
-import account.AccountViewModel
 import base.BaseBindingFragment
 import com.google.android.material.snackbar.Snackbar
 import com.survjun.R
 import databinding.SettingsBinding
 import extensions.exhaustive
-import extensions.lazyFast
+import extensions.lazyValue
 import javax.inject.Inject
+import profile.AccountViewModel
 import settingsflow.SettingsAction
 import settingsflow.SettingsNavigator
 import settingsflow.SettingsViewModel
@@ -25,14 +25,14 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
 
     @Inject
     lateinit var navigator: SettingsNavigator
-    private val accountViewModel: AccountViewModel by lazyFast {
+    private val accountViewModel: AccountViewModel by lazyValue {
         ViewModelProvider(activity!!, activityViewModelFactory).get(AccountViewModel::class.java)
     }
     /**
      * Scoped to this fragment, unlike AccountViewModel, which is shared across the activity; the
      * account view model is handed over when this is first created.
      */
-    private val settingsViewModel: SettingsViewModel by lazyFast {
+    private val settingsViewModel: SettingsViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory).get(SettingsViewModel::class.java)
             .also { it.setAccountViewModel(accountViewModel) }
     }
@@ -77,11 +77,11 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
      */
     private fun showLogoutDialog() {
         AlertDialog.Builder(requireContext()).apply {
-            k(getString(R.string.are_you_want_log_out))
-            i(getString(R.string.log_out)) { dialog, which -> logOut(dialog, which) }
-            g(getString(R.string.cancel)) { dialog, which -> dismissDialog(dialog, which) }
-            a()
-            l()
+            setMessage(getString(R.string.are_you_want_log_out))
+            setPositiveButton(getString(R.string.log_out)) { dialog, which -> logOut(dialog, which) }
+            setNegativeButton(getString(R.string.cancel)) { dialog, which -> dismissDialog(dialog, which) }
+            create()
+            show()
         }
     }
 

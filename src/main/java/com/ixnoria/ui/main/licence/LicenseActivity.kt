@@ -1,8 +1,5 @@
 package com.ixnoria.ui.main.licence
 
-import Y8.c_2
-import Z8.f_2
-import a9.a_2
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
@@ -11,8 +8,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.view.k0_2
+import androidx.core.view.WindowCompat
 import com.ixnoria.R
+import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.entity.Library
+import com.mikepenz.aboutlibraries.util.withJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import license.LicenseScreen
@@ -20,7 +20,7 @@ import theme.AppTheme
 
 class LicenseActivity : AppCompatActivity() {
 
-    // Left out of the list unless m() holds for the library
+    // Left out of the list unless the library is open source
     private val excludedLibraries = arrayOf(
         "com.medallia:sense360-android-sdk",
         "com.mixpanel.android:mixpanel-android",
@@ -29,7 +29,7 @@ class LicenseActivity : AppCompatActivity() {
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        k0_2.a(window)
+        WindowCompat.enableEdgeToEdge(window)
         super.onCreate(savedInstanceState)
         setContent {
             AppTheme {
@@ -40,7 +40,7 @@ class LicenseActivity : AppCompatActivity() {
     }
 
     @Composable
-    private fun rememberLibraries(): State<List<f_2>> {
+    private fun rememberLibraries(): State<List<Library>> {
         val context = LocalContext.current
         // Starts with an empty list, so the screen shows no entries until loading finishes.
         // Loading runs once each time this composable enters composition, including after activity
@@ -49,12 +49,12 @@ class LicenseActivity : AppCompatActivity() {
             // The raw resource is read and parsed on the IO dispatcher to keep that work off the
             // main thread.
             value = withContext(Dispatchers.IO) {
-                a_2
-                    .d(c_2.b_2(), context, R.raw.aboutlibraries)
-                    .a()
-                    .f()
+                Libs.Builder()
+                    .withJson(context, R.raw.aboutlibraries)
+                    .build()
+                    .libraries
                     .filter { library ->
-                        library.m() || library.q() !in excludedLibraries
+                        library.openSource || library.uniqueId !in excludedLibraries
                     }
             }
         }
