@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.ixnoria.App
@@ -17,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private val app: App = ApplicationProvider.getApplicationContext()
     private lateinit var backend: Backend
@@ -97,5 +105,14 @@ class HelpTest {
         assertNotNull(activity.findViewById<EditText>(R.id.emailField).error)
         assertNotNull(activity.findViewById<EditText>(R.id.categoryField).error)
         assertTrue(backend.received.none { it.method == "POST" })
+    }
+
+    @Test
+    fun supportTopicOpensATopic() {
+        val activity = open()
+        activity.findNavController(R.id.help_nav_host).navigate(R.id.supportTopic)
+        compose.waitUntil(5000) { runCatching { compose.onNodeWithText("Surveys").assertExists() }.isSuccess }
+        compose.onNodeWithText("Surveys").performClick()
+        waitFor { activity.findViewById<TextView>(R.id.title)?.text?.toString() == "Surveys" }
     }
 }
