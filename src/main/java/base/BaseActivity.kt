@@ -12,6 +12,9 @@ abstract class BaseActivity : AppCompatActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    /** The view-model factories of the Compose navigation destinations this activity hosts. */
+    val viewModelFactoryProvider: ViewModelFactoryProvider get() = ViewModelFactoryProvider(viewModelFactory)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package di
 
 import com.ixnoria.ui.splash.SplashActivity
+import com.ixnoria.forgotpassword.ForgotPasswordActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -10,4 +11,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun splashActivity(): SplashActivity
+
+    @ContributesAndroidInjector
+    abstract fun forgotPasswordActivity(): ForgotPasswordActivity
 }

@@ -8,6 +8,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import sl.SplashViewModel
+import inputemail.InputEmailViewModel
+import emailsent.EmailSentViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -19,4 +21,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputEmailViewModel::class)
+    abstract fun inputEmailViewModel(viewModel: InputEmailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EmailSentViewModel::class)
+    abstract fun emailSentViewModel(viewModel: EmailSentViewModel): ViewModel
 }

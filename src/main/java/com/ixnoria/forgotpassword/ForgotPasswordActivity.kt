@@ -15,7 +15,7 @@ import inputemail.InputEmailScreen
 import inputemail.InputEmailViewModel
 import javax.inject.Inject
 import navigation.EmailSentArgs
-import theme.HyperiumTheme
+import theme.AppTheme
 
 class ForgotPasswordActivity : BaseActivity() {
 
@@ -38,7 +38,7 @@ class ForgotPasswordActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            HyperiumTheme {
+            AppTheme {
                 val navController = rememberNavController()
                 // rememberNavController keeps one controller across recompositions, so handing it
                 // over on each pass keeps the navigator driving this NavHost.

@@ -1,0 +1,12 @@
+package com.ixnoria.account
+
+import com.ixnoria.idp.SendResetPasswordDto
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The account calls of the Compose sign-in generations and the account screens. */
+internal interface AccountApi {
+
+    @POST("account/password-reset")
+    suspend fun sendResetPassword(@Body body: SendResetPasswordDto)
+}
