@@ -1,11 +1,12 @@
 /*
  * Stand-in for the account endpoints of the servers (Compose sign-in generations and account screens): accounts
- * held in memory, sign-up, sign-in, password-reset e-mails.
+ * held in memory, sign-up, sign-in (also with the stand-in Google token), sessions, password-reset e-mails.
  */
 package backend
 
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -19,10 +20,32 @@ class AccountRoutes(backend: Backend) {
     /** The addresses a password-reset e-mail was sent to. */
     val resetMailsSent = CopyOnWriteArrayList<String>()
 
+    /** The signed-in accounts by access token. */
+    val sessions = ConcurrentHashMap<String, Account>()
+
     fun add(email: String, password: String): Account =
         Account(accounts.size + 1L, email, password).also { accounts[email.lowercase()] = it }
 
     init {
+        backend.route("POST", "/account/sign-in") { req, _ ->
+            val account = accounts[req.field("email").lowercase()]
+            if (account == null || account.password.isEmpty() || account.password != req.field("password")) unauthorized() else session(account)
+        }
+        backend.route("POST", "/account/sign-up") { req, _ ->
+            val email = req.field("email")
+            if (accounts.containsKey(email.lowercase())) {
+                Backend.Response(409, """{"errorCodes":[409]}""")
+            } else {
+                session(add(email, req.field("password")))
+            }
+        }
+        backend.route("POST", "/account/google") { req, _ ->
+            if (req.field("idToken") != GOOGLE_TOKEN) {
+                unauthorized()
+            } else {
+                session(accounts[GOOGLE_EMAIL] ?: add(GOOGLE_EMAIL, ""))
+            }
+        }
         backend.route("POST", "/account/password-reset") { req, _ ->
             val email = req.field("email")
             if (accounts[email.lowercase()] == null) {
@@ -34,5 +57,22 @@ class AccountRoutes(backend: Backend) {
         }
     }
 
+    private fun session(account: Account): Backend.Response {
+        val token = UUID.randomUUID().toString()
+        sessions[token] = account
+        return Backend.Response(
+            200,
+            """{"uid":${account.id},"access_token":"$token","refresh_token":"refresh-$token","expires_in":3600}"""
+        )
+    }
+
+    private fun unauthorized() = Backend.Response(401, """{"errorCodes":[401]}""")
+
     private fun Backend.Request.field(name: String) = json.jsonObject[name]?.jsonPrimitive?.content.orEmpty()
+
+    companion object {
+        /** The one account of the stand-in Google identity provider, and its token. */
+        const val GOOGLE_EMAIL = "google.member@example.com"
+        const val GOOGLE_TOKEN = "stand-in-google-token"
+    }
 }

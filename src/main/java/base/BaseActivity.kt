@@ -3,6 +3,7 @@ package base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.facebook.CallbackManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -14,6 +15,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     /** The view-model factories of the Compose navigation destinations this activity hosts. */
     val viewModelFactoryProvider: ViewModelFactoryProvider get() = ViewModelFactoryProvider(viewModelFactory)
+
+    /** Facebook login's callbacks of this activity. */
+    val callbackManager: CallbackManager by lazy { CallbackManager.Factory.create() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

@@ -14,4 +14,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun forgotPasswordActivity(): ForgotPasswordActivity
+
+    @ContributesAndroidInjector
+    abstract fun redesignAuthActivity(): com.ixnoria.auth.redesign.AuthActivity
 }

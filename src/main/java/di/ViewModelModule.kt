@@ -10,6 +10,7 @@ import dagger.multibindings.IntoMap
 import sl.SplashViewModel
 import inputemail.InputEmailViewModel
 import emailsent.EmailSentViewModel
+import com.ixnoria.auth.redesign.AuthViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -31,4 +32,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(EmailSentViewModel::class)
     abstract fun emailSentViewModel(viewModel: EmailSentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthViewModel::class)
+    abstract fun authViewModel(viewModel: AuthViewModel): ViewModel
 }

@@ -9,4 +9,13 @@ internal interface AccountApi {
 
     @POST("account/password-reset")
     suspend fun sendResetPassword(@Body body: SendResetPasswordDto)
+
+    @POST("account/sign-in")
+    suspend fun signIn(@Body body: CredentialsDto): SessionDto
+
+    @POST("account/sign-up")
+    suspend fun signUp(@Body body: CredentialsDto): SessionDto
+
+    @POST("account/google")
+    suspend fun signInWithGoogle(@Body body: GoogleTokenDto): SessionDto
 }

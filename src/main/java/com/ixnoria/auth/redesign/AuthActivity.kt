@@ -4,8 +4,8 @@ import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
-import com.facebook.login.g_2
-import compose.setScreenContent
+import com.ixnoria.auth.redesign.FacebookLogin
+import theme.setAppContent
 import config.ConfigProvider
 import javax.inject.Inject
 import navigation.Navigator
@@ -30,7 +30,7 @@ class AuthActivity : BaseActivity() {
     lateinit var googleSignInLauncher: GoogleSignInLauncher
 
     @Inject
-    lateinit var facebookLoginManager: g_2
+    lateinit var facebookLoginManager: FacebookLogin
 
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
@@ -40,7 +40,7 @@ class AuthActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        facebookLoginManager.p(navigator, analyticsTracker)
+        facebookLoginManager.register(navigator, analyticsTracker)
 
         // An explicit start destination wins over the sign-in deep link
         val startDestination = intent.getStringExtra(EXTRA_START_DESTINATION)
@@ -65,7 +65,7 @@ class AuthActivity : BaseActivity() {
             }
         )
 
-        setScreenContent {
+        setAppContent {
             // savedInstanceState == null is true only on first creation, not after the activity is
             // recreated.
             AuthScreen(
