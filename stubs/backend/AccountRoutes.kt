@@ -1,6 +1,7 @@
 /*
  * Stand-in for the account endpoints of the servers (Compose sign-in generations and account screens): accounts
- * held in memory, sign-up, sign-in (also with the stand-in Google token), sessions, password-reset e-mails.
+ * held in memory, sign-up, sign-in (also with the stand-in Google token or a device link's code), sessions,
+ * trusted devices, settings, password-reset e-mails.
  */
 package backend
 
@@ -12,7 +13,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class AccountRoutes(backend: Backend) {
 
-    class Account(val id: Long, val email: String, var password: String)
+    class Account(val id: Long, val email: String, var password: String) {
+        var notificationsEnabled = false
+        var trustedDevices = 0
+    }
 
     /** The accounts by lower-case e-mail. */
     val accounts = ConcurrentHashMap<String, Account>()
@@ -22,6 +26,9 @@ class AccountRoutes(backend: Backend) {
 
     /** The signed-in accounts by access token. */
     val sessions = ConcurrentHashMap<String, Account>()
+
+    /** The pending code of each e-mail's device link (unknown-device sign-in, trust device). */
+    val deviceCodes = ConcurrentHashMap<String, String>()
 
     fun add(email: String, password: String): Account =
         Account(accounts.size + 1L, email, password).also { accounts[email.lowercase()] = it }
@@ -46,6 +53,24 @@ class AccountRoutes(backend: Backend) {
                 session(accounts[GOOGLE_EMAIL] ?: add(GOOGLE_EMAIL, ""))
             }
         }
+        backend.route("POST", "/account/device/sign-in") { req, _ ->
+            useDeviceCode(req)?.let { session(it) } ?: unauthorized()
+        }
+        backend.route("POST", "/account/device/trust") { req, _ ->
+            useDeviceCode(req)?.let {
+                it.trustedDevices++
+                Backend.Response(200)
+            } ?: unauthorized()
+        }
+        backend.route("GET", "/account/settings") { req, _ ->
+            req.account()?.let { settings(it) } ?: unauthorized()
+        }
+        backend.route("PUT", "/account/settings") { req, _ ->
+            req.account()?.let {
+                it.notificationsEnabled = req.field("notificationsEnabled").toBoolean()
+                settings(it)
+            } ?: unauthorized()
+        }
         backend.route("POST", "/account/password-reset") { req, _ ->
             val email = req.field("email")
             if (accounts[email.lowercase()] == null) {
@@ -65,6 +90,17 @@ class AccountRoutes(backend: Backend) {
             """{"uid":${account.id},"access_token":"$token","refresh_token":"refresh-$token","expires_in":3600}"""
         )
     }
+
+    /** The account of a device link's e-mail when its code matches; the code is used up. */
+    private fun useDeviceCode(req: Backend.Request): Account? {
+        val email = req.field("email").lowercase()
+        return if (deviceCodes.remove(email, req.field("authCode"))) accounts[email] else null
+    }
+
+    private fun Backend.Request.account() = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
+
+    private fun settings(account: Account) =
+        Backend.Response(200, """{"email":"${account.email}","notificationsEnabled":${account.notificationsEnabled}}""")
 
     private fun unauthorized() = Backend.Response(401, """{"errorCodes":[401]}""")
 

@@ -17,4 +17,13 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun redesignAuthActivity(): com.ixnoria.auth.redesign.AuthActivity
+
+    @ContributesAndroidInjector
+    abstract fun unknownDeviceActivity(): com.ixnoria.trustdevice.ui.unknowndevice.UnknownDeviceActivity
+
+    @ContributesAndroidInjector
+    abstract fun verifyDeviceActivity(): com.ixnoria.trustdevice.ui.verifydevice.VerifyDeviceActivity
+
+    @ContributesAndroidInjector
+    abstract fun accountSettingsActivity(): com.ixnoria.personalinfo.permissions.AccountSettingsActivity
 }

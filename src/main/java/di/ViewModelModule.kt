@@ -11,6 +11,9 @@ import sl.SplashViewModel
 import inputemail.InputEmailViewModel
 import emailsent.EmailSentViewModel
 import com.ixnoria.auth.redesign.AuthViewModel
+import unknowndevice.UnknownDeviceViewModel
+import verifydevice.VerifyDeviceViewModel
+import settings.AccountSettingsViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -37,4 +40,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AuthViewModel::class)
     abstract fun authViewModel(viewModel: AuthViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UnknownDeviceViewModel::class)
+    abstract fun unknownDeviceViewModel(viewModel: UnknownDeviceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VerifyDeviceViewModel::class)
+    abstract fun verifyDeviceViewModel(viewModel: VerifyDeviceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountSettingsViewModel::class)
+    abstract fun accountSettingsViewModel(viewModel: AccountSettingsViewModel): ViewModel
 }

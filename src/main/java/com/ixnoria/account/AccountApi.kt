@@ -2,7 +2,9 @@ package com.ixnoria.account
 
 import com.ixnoria.idp.SendResetPasswordDto
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 
 /** The account calls of the Compose sign-in generations and the account screens. */
 internal interface AccountApi {
@@ -18,4 +20,16 @@ internal interface AccountApi {
 
     @POST("account/google")
     suspend fun signInWithGoogle(@Body body: GoogleTokenDto): SessionDto
+
+    @POST("account/device/sign-in")
+    suspend fun signInOnUnknownDevice(@Body body: DeviceCodeDto): SessionDto
+
+    @POST("account/device/trust")
+    suspend fun trustDevice(@Body body: DeviceCodeDto)
+
+    @GET("account/settings")
+    suspend fun settings(): AccountSettingsDto
+
+    @PUT("account/settings")
+    suspend fun updateSettings(@Body body: AccountSettingsDto): AccountSettingsDto
 }

@@ -21,6 +21,14 @@ data class CredentialsDto(val email: String, val password: String)
 @Serializable
 data class GoogleTokenDto(val idToken: String)
 
+/** The e-mail and code of a device sign-in link. */
+@Serializable
+data class DeviceCodeDto(val email: String, val authCode: String)
+
+/** The account's settings. */
+@Serializable
+data class AccountSettingsDto(val email: String = "", val notificationsEnabled: Boolean)
+
 /** Stores [session] as the signed-in session. */
 fun AuthSettings.saveSession(session: SessionDto) = saveSession(
     session.userId,

@@ -6,18 +6,19 @@ import base.BaseActivity
 import settings.AccountSettingsScreen
 import settings.AccountSettingsViewModel
 import settings.PermissionLauncher
-import ui.setAppContent
-import util.lazyInit
+import theme.setAppContent
+import extensions.lazyValue
+import javax.inject.Inject
 
 class AccountSettingsActivity : BaseActivity() {
 
     /**
-     * Must be assigned before onCreate runs; reading it while unset throws at the register call.
+     * Injected in onCreate, before the register call reads it.
      */
-    lateinit var permissionLauncher: PermissionLauncher
+    @Inject lateinit var permissionLauncher: PermissionLauncher
 
-    private val viewModel by lazyInit {
-        ViewModelProvider(this, viewModelFactory()).get(AccountSettingsViewModel::class.java)
+    private val viewModel by lazyValue {
+        ViewModelProvider(this, viewModelFactory).get(AccountSettingsViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
