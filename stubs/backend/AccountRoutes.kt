@@ -1,10 +1,12 @@
 /*
  * Stand-in for the account endpoints of the servers (Compose sign-in generations and account screens): accounts
  * held in memory, sign-up, sign-in (also with the stand-in Google token or a device link's code), sessions,
- * trusted devices, settings, password-reset e-mails.
+ * trusted devices, settings, personal details, password-reset e-mails.
  */
 package backend
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.util.UUID
@@ -16,6 +18,7 @@ class AccountRoutes(backend: Backend) {
     class Account(val id: Long, val email: String, var password: String) {
         var notificationsEnabled = false
         var trustedDevices = 0
+        var details = mapOf("firstName" to "", "lastName" to "", "dateOfBirth" to "", "postalCode" to "")
     }
 
     /** The accounts by lower-case e-mail. */
@@ -71,6 +74,15 @@ class AccountRoutes(backend: Backend) {
                 settings(it)
             } ?: unauthorized()
         }
+        backend.route("GET", "/account/personal-info") { req, _ ->
+            req.account()?.let { personalInfo(it) } ?: unauthorized()
+        }
+        backend.route("PUT", "/account/personal-info") { req, _ ->
+            req.account()?.let { account ->
+                account.details = account.details.mapValues { req.field(it.key) }
+                personalInfo(account)
+            } ?: unauthorized()
+        }
         backend.route("POST", "/account/password-reset") { req, _ ->
             val email = req.field("email")
             if (accounts[email.lowercase()] == null) {
@@ -101,6 +113,11 @@ class AccountRoutes(backend: Backend) {
 
     private fun settings(account: Account) =
         Backend.Response(200, """{"email":"${account.email}","notificationsEnabled":${account.notificationsEnabled}}""")
+
+    private fun personalInfo(account: Account) = Backend.Response(
+        200,
+        JsonObject((account.details + ("email" to account.email)).mapValues { JsonPrimitive(it.value) }).toString()
+    )
 
     private fun unauthorized() = Backend.Response(401, """{"errorCodes":[401]}""")
 

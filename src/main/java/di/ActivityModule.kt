@@ -26,4 +26,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun accountSettingsActivity(): com.ixnoria.personalinfo.permissions.AccountSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun personalInfoHostActivity(): com.ixnoria.personalinfo.PersonalInfoHostActivity
 }

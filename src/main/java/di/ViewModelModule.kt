@@ -14,6 +14,7 @@ import com.ixnoria.auth.redesign.AuthViewModel
 import unknowndevice.UnknownDeviceViewModel
 import verifydevice.VerifyDeviceViewModel
 import settings.AccountSettingsViewModel
+import personaldetails.PersonalInfoViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -55,4 +56,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AccountSettingsViewModel::class)
     abstract fun accountSettingsViewModel(viewModel: AccountSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PersonalInfoViewModel::class)
+    abstract fun personalInfoViewModel(viewModel: PersonalInfoViewModel): ViewModel
 }

@@ -32,4 +32,10 @@ internal interface AccountApi {
 
     @PUT("account/settings")
     suspend fun updateSettings(@Body body: AccountSettingsDto): AccountSettingsDto
+
+    @GET("account/personal-info")
+    suspend fun personalInfo(): PersonalInfoDto
+
+    @PUT("account/personal-info")
+    suspend fun updatePersonalInfo(@Body body: PersonalInfoDto): PersonalInfoDto
 }

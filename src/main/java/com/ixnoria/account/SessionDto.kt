@@ -29,6 +29,16 @@ data class DeviceCodeDto(val email: String, val authCode: String)
 @Serializable
 data class AccountSettingsDto(val email: String = "", val notificationsEnabled: Boolean)
 
+/** The account's personal details. */
+@Serializable
+data class PersonalInfoDto(
+    val email: String = "",
+    val firstName: String = "",
+    val lastName: String = "",
+    val dateOfBirth: String = "",
+    val postalCode: String = "",
+)
+
 /** Stores [session] as the signed-in session. */
 fun AuthSettings.saveSession(session: SessionDto) = saveSession(
     session.userId,
