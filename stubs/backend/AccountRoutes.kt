@@ -18,6 +18,7 @@ class AccountRoutes(backend: Backend) {
     class Account(val id: Long, val email: String, var password: String) {
         var notificationsEnabled = false
         var trustedDevices = 0
+        var points = 0
         var details = mapOf("firstName" to "", "lastName" to "", "dateOfBirth" to "", "postalCode" to "")
     }
 
@@ -83,6 +84,16 @@ class AccountRoutes(backend: Backend) {
                 personalInfo(account)
             } ?: unauthorized()
         }
+        backend.route("POST", "/account/sign-up/complete") { req, _ ->
+            req.account()?.let {
+                if (it.points > 0) {
+                    Backend.Response(409, """{"errorCodes":[409]}""")
+                } else {
+                    it.points += SIGN_UP_POINTS
+                    Backend.Response(200, """{"pointsForSignUp":$SIGN_UP_POINTS,"pointsForGpComplete":1000,"gpDuration":5}""")
+                }
+            } ?: unauthorized()
+        }
         backend.route("POST", "/account/password-reset") { req, _ ->
             val email = req.field("email")
             if (accounts[email.lowercase()] == null) {
@@ -127,5 +138,6 @@ class AccountRoutes(backend: Backend) {
         /** The one account of the stand-in Google identity provider, and its token. */
         const val GOOGLE_EMAIL = "google.member@example.com"
         const val GOOGLE_TOKEN = "stand-in-google-token"
+        const val SIGN_UP_POINTS = 500
     }
 }

@@ -29,4 +29,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun personalInfoHostActivity(): com.ixnoria.personalinfo.PersonalInfoHostActivity
+
+    @ContributesAndroidInjector
+    abstract fun authExperimentActivity(): com.ixnoria.experimentgp.auth.AuthExperimentActivity
 }

@@ -15,6 +15,9 @@ import unknowndevice.UnknownDeviceViewModel
 import verifydevice.VerifyDeviceViewModel
 import settings.AccountSettingsViewModel
 import personaldetails.PersonalInfoViewModel
+import com.ixnoria.experimentgp.auth.AuthExperimentViewModel
+import createaccount.CreateAccountViewModel
+import congrats.CongratsViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -61,4 +64,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(PersonalInfoViewModel::class)
     abstract fun personalInfoViewModel(viewModel: PersonalInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthExperimentViewModel::class)
+    abstract fun authExperimentViewModel(viewModel: AuthExperimentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CreateAccountViewModel::class)
+    abstract fun createAccountViewModel(viewModel: CreateAccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CongratsViewModel::class)
+    abstract fun congratsViewModel(viewModel: CongratsViewModel): ViewModel
 }

@@ -3,6 +3,7 @@ package com.ixnoria.account
 import com.ixnoria.idp.SendResetPasswordDto
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
 
@@ -38,4 +39,7 @@ internal interface AccountApi {
 
     @PUT("account/personal-info")
     suspend fun updatePersonalInfo(@Body body: PersonalInfoDto): PersonalInfoDto
+
+    @POST("account/sign-up/complete")
+    suspend fun completeSignUp(@Header("Authorization") authorization: String): SignUpBonusDto
 }

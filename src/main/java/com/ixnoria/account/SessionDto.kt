@@ -39,6 +39,10 @@ data class PersonalInfoDto(
     val postalCode: String = "",
 )
 
+/** The points a finished sign-up earned, and what completing the profile would add (within minutes). */
+@Serializable
+data class SignUpBonusDto(val pointsForSignUp: Int, val pointsForGpComplete: Int, val gpDuration: Int)
+
 /** Stores [session] as the signed-in session. */
 fun AuthSettings.saveSession(session: SessionDto) = saveSession(
     session.userId,

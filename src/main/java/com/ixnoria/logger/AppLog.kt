@@ -16,6 +16,8 @@ object AppLog {
         }
     }
 
+    fun error(exception: Throwable, logEntry: LogEntry) = log(logEntry, exception)
+
     fun info(message: String) {
         Log.i(TAG, message)
     }

@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import base.BaseActivity
-import com.facebook.j_2
+import com.facebook.CallbackManager
 import com.ixnoria.experimentgp.auth.CongratsScreen
 import congrats.CongratsViewModel
 import com.ixnoria.experimentgp.auth.CreateAccountScreen
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import login.LoginCallbackRegistry
 import settings.AuthSettings
 import theme.setAppContent
-import util.LazyUtils
+import extensions.lazyValue
 
 class AuthExperimentActivity : BaseActivity() {
 
@@ -33,14 +33,14 @@ class AuthExperimentActivity : BaseActivity() {
     lateinit var authController : AuthController
 
     @Inject
-    lateinit var eventTracker : j_2
+    lateinit var eventTracker : CallbackManager
 
     /**
      * The first access, in onCreate, creates the view model. ViewModelProvider returns the same
      * instance across configuration changes.
      */
-    private val viewModel by LazyUtils.create {
-        ViewModelProvider(this, viewModelFactory()).get(AuthExperimentViewModel::class.java)
+    private val viewModel by lazyValue {
+        ViewModelProvider(this, viewModelFactory).get(AuthExperimentViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class AuthExperimentActivity : BaseActivity() {
         navHostController.register(eventTracker, settings)
 
         authController.registerCallbacks(
-            viewModel::handleGoogleSignInResult,
+            viewModel::onSignInResult,
             viewModel::handleGeneralProfileResult
         )
 
@@ -64,7 +64,7 @@ class AuthExperimentActivity : BaseActivity() {
             // The constant key starts the collection once. It is not restarted on recomposition,
             // and it is cancelled when this content leaves composition.
             LaunchedEffect(key1 = "navigation") {
-                viewModel.navigationEvents
+                viewModel.uiEvents
                     .onEach { event ->
                         authController.handleNavigation(event)
                     }
@@ -79,14 +79,14 @@ class AuthExperimentActivity : BaseActivity() {
                     CreateAccountScreen(
                         viewModel<CreateAccountViewModel>(
                             viewModelStoreOwner = backStackEntry,
-                            factory = viewModelFactoryProvider().factoryFor(backStackEntry)
+                            factory = viewModelFactoryProvider.create(backStackEntry)
                         ).apply {
                             // isFirstComposition is false when the activity is recreated from
                             // saved state, such as after rotation.
                             initialize(
                                 isFirstComposition = savedInstanceState == null,
                                 loadingFlow = viewModel.loadingFlow,
-                                resultEvents = viewModel.resultEvents
+                                resultEvents = viewModel.resultEventsFlow
                             )
                         }
                     ) {
@@ -98,7 +98,7 @@ class AuthExperimentActivity : BaseActivity() {
                     CongratsScreen(
                         viewModel<CongratsViewModel>(
                             viewModelStoreOwner = backStackEntry,
-                            factory = viewModelFactoryProvider().factoryFor(backStackEntry)
+                            factory = viewModelFactoryProvider.create(backStackEntry)
                         ).apply {
                             // checkNotNull throws IllegalStateException here, so "congrats" must
                             // only be navigated to after the activity view model has set userData

@@ -1,11 +1,11 @@
 package com.ixnoria.experimentgp.auth
 
-import an.IsDebugBuildConfigInteractor
+import buildconfig.IsDebugBuildConfigInteractor
 import android.app.Application
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import jk.SignUpInteractor
+import signup.SignUpInteractor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -14,23 +14,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import n70.AppLog
+import com.ixnoria.logger.AppLog
 import no.LoginIntention
 import oo.CreateAccountIntention
-import pl.LogCategory
-import pl.LogEntry
-import pl.LogLevel
-import rl.delay
-import ul.BaseViewModel
-import ul.SavedStateAware
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
+import util.delay
+import base.BaseViewModel
+import base.SavedStateHandleAware
+import javax.inject.Inject
 import mo.AuthUiState
 
-class AuthExperimentViewModel(
+class AuthExperimentViewModel @Inject constructor(
     app: Application,
     uiContext: CoroutineContext,
     isDebugBuildConfigInteractor: IsDebugBuildConfigInteractor,
     private val signUpInteractor: SignUpInteractor
-) : BaseViewModel(app, uiContext, isDebugBuildConfigInteractor), SavedStateAware {
+) : BaseViewModel(app, uiContext, isDebugBuildConfigInteractor), SavedStateHandleAware {
 
     /**
      * tryEmit never suspends. With one free slot the event is buffered, but while a subscriber
@@ -160,6 +161,10 @@ class AuthExperimentViewModel(
         uiEvents.tryEmit(AuthExperimentEvent.AuthEventSignUpStep)
 
 
+    }
+
+    fun handleGeneralProfileResult(completed: Boolean) {
+        uiEvents.tryEmit(AuthExperimentEvent.AuthEventLoginSubmit)
     }
 
     fun emitResult(result: Result<String>) {
