@@ -31,6 +31,7 @@ class Backend : AutoCloseable {
     val received = CopyOnWriteArrayList<Request>()
 
     val help = HelpRoutes(this)
+    val account = AccountRoutes(this)
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 

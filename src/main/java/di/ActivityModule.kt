@@ -1,6 +1,7 @@
 package di
 
 import com.ixnoria.ui.splash.SplashActivity
+import com.ixnoria.forgotpassword.ForgotPasswordActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -10,4 +11,25 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun splashActivity(): SplashActivity
+
+    @ContributesAndroidInjector
+    abstract fun forgotPasswordActivity(): ForgotPasswordActivity
+
+    @ContributesAndroidInjector
+    abstract fun redesignAuthActivity(): com.ixnoria.auth.redesign.AuthActivity
+
+    @ContributesAndroidInjector
+    abstract fun unknownDeviceActivity(): com.ixnoria.trustdevice.ui.unknowndevice.UnknownDeviceActivity
+
+    @ContributesAndroidInjector
+    abstract fun verifyDeviceActivity(): com.ixnoria.trustdevice.ui.verifydevice.VerifyDeviceActivity
+
+    @ContributesAndroidInjector
+    abstract fun accountSettingsActivity(): com.ixnoria.personalinfo.permissions.AccountSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun personalInfoHostActivity(): com.ixnoria.personalinfo.PersonalInfoHostActivity
+
+    @ContributesAndroidInjector
+    abstract fun authExperimentActivity(): com.ixnoria.experimentgp.auth.AuthExperimentActivity
 }

@@ -19,6 +19,7 @@ import javax.inject.Singleton
         WorkerModule::class,
         AuthModule::class,
         HelpModule::class,
+        AccountModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App> {

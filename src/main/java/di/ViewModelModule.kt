@@ -8,6 +8,16 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import sl.SplashViewModel
+import inputemail.InputEmailViewModel
+import emailsent.EmailSentViewModel
+import com.ixnoria.auth.redesign.AuthViewModel
+import unknowndevice.UnknownDeviceViewModel
+import verifydevice.VerifyDeviceViewModel
+import settings.AccountSettingsViewModel
+import personaldetails.PersonalInfoViewModel
+import com.ixnoria.experimentgp.auth.AuthExperimentViewModel
+import createaccount.CreateAccountViewModel
+import congrats.CongratsViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -19,4 +29,54 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputEmailViewModel::class)
+    abstract fun inputEmailViewModel(viewModel: InputEmailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EmailSentViewModel::class)
+    abstract fun emailSentViewModel(viewModel: EmailSentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthViewModel::class)
+    abstract fun authViewModel(viewModel: AuthViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UnknownDeviceViewModel::class)
+    abstract fun unknownDeviceViewModel(viewModel: UnknownDeviceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VerifyDeviceViewModel::class)
+    abstract fun verifyDeviceViewModel(viewModel: VerifyDeviceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountSettingsViewModel::class)
+    abstract fun accountSettingsViewModel(viewModel: AccountSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PersonalInfoViewModel::class)
+    abstract fun personalInfoViewModel(viewModel: PersonalInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthExperimentViewModel::class)
+    abstract fun authExperimentViewModel(viewModel: AuthExperimentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CreateAccountViewModel::class)
+    abstract fun createAccountViewModel(viewModel: CreateAccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CongratsViewModel::class)
+    abstract fun congratsViewModel(viewModel: CongratsViewModel): ViewModel
 }
