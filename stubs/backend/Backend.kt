@@ -28,6 +28,8 @@ class Backend : AutoCloseable {
     /** Every request received, in order, for tests to check what the app sent. */
     val received = CopyOnWriteArrayList<Request>()
 
+    val data = DataRoutes(this)
+
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     fun route(method: String, path: String, handler: (Request, MatchResult) -> Response) {

@@ -2,10 +2,12 @@ package com.ixnoria
 
 import android.app.Application
 import androidx.work.Configuration
+import com.ixnoria.logger.AppLog
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import di.DaggerAppComponent
+import logs.LogStore
 import worker.AppWorkerFactory
 import javax.inject.Inject
 
@@ -21,9 +23,13 @@ class App : Application(), HasAndroidInjector, Configuration.Provider {
     @Inject
     lateinit var workerFactory: AppWorkerFactory
 
+    @Inject
+    lateinit var logStore: LogStore
+
     override fun onCreate() {
         super.onCreate()
         DaggerAppComponent.factory().create(this).inject(this)
+        AppLog.store = logStore::store
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector

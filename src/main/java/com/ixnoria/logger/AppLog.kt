@@ -7,6 +7,9 @@ object AppLog {
 
     private const val TAG = "AppLog"
 
+    /** Keeps each logged entry for upload (the log table); set when the app's graph is built. */
+    var store: ((LogEntry, Throwable?) -> Unit)? = null
+
     fun log(logEntry: LogEntry, exception: Throwable? = null) {
         val text = "[${logEntry.category}] ${logEntry.message}"
         when (logEntry.level) {
@@ -14,7 +17,10 @@ object AppLog {
             LogLevel.High -> Log.w(TAG, text, exception)
             LogLevel.Critical -> Log.e(TAG, text, exception)
         }
+        store?.invoke(logEntry, exception)
     }
+
+    fun error(exception: Throwable?, logEntry: LogEntry) = log(logEntry, exception)
 
     fun info(message: String) {
         Log.i(TAG, message)

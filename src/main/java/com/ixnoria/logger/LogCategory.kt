@@ -2,5 +2,10 @@ package com.ixnoria.logger
 
 /** The part of the app a log entry comes from. */
 enum class LogCategory {
-    Authorization
+    Authorization,
+    OptIn,
+    RemoteConfig,
+    Terms,
+    Tracking,
+    Time
 }
