@@ -51,7 +51,7 @@ class DataRoutes(backend: Backend) {
             Backend.Response(200)
         }
         route(backend, "POST", "/ucm/users/([^/]+)/documents/([^/]+)/([^/]+)") { request, match ->
-            if (request.headers["authorization"].orEmpty().removePrefix("Bearer ").isBlank()) {
+            if (request.headers["authorization"].orEmpty().removePrefix("Bearer").isBlank()) {
                 Backend.Response(401, """{"error":"unauthorized"}""")
             } else {
                 acceptedDocuments += match.groupValues.drop(1).joinToString("/")

@@ -9,8 +9,8 @@ import dagger.android.AndroidInjector
 import javax.inject.Singleton
 
 @Singleton
-@Component(modules = [AndroidInjectionModule::class, NetworkModule::class, ActivityModule::class, FragmentModule::class, ViewModelModule::class, WorkerModule::class, DataModule::class])
-interface AppComponent : AndroidInjector<App> {
+@Component(modules = [AndroidInjectionModule::class, NetworkModule::class, ActivityModule::class, FragmentModule::class, ViewModelModule::class, WorkerModule::class, DataModule::class, ReceiverModule::class])
+interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {
 
     @Component.Factory
     interface Factory {

@@ -7,6 +7,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import di.DaggerAppComponent
+import di.TrackingGaidInjector
 import logs.LogStore
 import worker.AppWorkerFactory
 import javax.inject.Inject
@@ -28,7 +29,9 @@ class App : Application(), HasAndroidInjector, Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        DaggerAppComponent.factory().create(this).inject(this)
+        val component = DaggerAppComponent.factory().create(this)
+        TrackingGaidInjector.component = component
+        component.inject(this)
         AppLog.store = logStore::store
     }
 

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import interactor.PostTermsAcceptedInteractor
-import logger.AppLog
-import logging.LogCategory
-import logging.LogEntry
-import logging.LogLevel
-import worker.WorkerFactory
+import com.ixnoria.logger.AppLog
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
+import worker.ChildWorkerFactory
 
 class SetTermsAcceptedWorker(
     context: Context,
@@ -29,7 +29,7 @@ class SetTermsAcceptedWorker(
         // Input data is the same on every retry, so a missing key fails the work outright instead
         // of retrying.
         if (userId == null || token == null || docName == null || docVersion == null) {
-            AppLog.c(
+            AppLog.log(
                 LogEntry.create(
                     "${SetTermsAcceptedWorker::class.java.canonicalName} executed with incorrect input params",
                     LogLevel.Default,
@@ -53,7 +53,7 @@ class SetTermsAcceptedWorker(
         return if (result.isFailure) {
             // Give up after 10 attempts
             if (runAttemptCount >= 10) {
-                AppLog.d(
+                AppLog.error(
                     exception,
                     LogEntry.create(
                         "Couldn't submit terms acceptance state already $runAttemptCount times, cancelling the work",
@@ -63,7 +63,7 @@ class SetTermsAcceptedWorker(
                 )
                 return Result.failure()
             } else {
-                AppLog.d(
+                AppLog.error(
                     exception,
                     LogEntry.create(
                         "Couldn't submit terms acceptance state, will retry",
@@ -76,7 +76,7 @@ class SetTermsAcceptedWorker(
                 return Result.retry()
             }
         } else {
-            AppLog.i("Terms acceptance successfully submitted, userId=$userId, docName=$docName, docVersion=$docVersion")
+            AppLog.info("Terms acceptance successfully submitted, userId=$userId, docName=$docName, docVersion=$docVersion")
             Result.success()
         }
     }
@@ -88,11 +88,11 @@ class SetTermsAcceptedWorker(
      */
     class TermsAcceptedWorkerFactory(
         private val postTermsAcceptedInteractor: PostTermsAcceptedInteractor
-    ) : WorkerFactory {
+    ) : ChildWorkerFactory {
         /**
          * Every worker created here shares the one interactor this factory was given.
          */
-        override fun createWorker(context: Context, params: WorkerParameters): SetTermsAcceptedWorker {
+        override fun create(context: Context, params: WorkerParameters): SetTermsAcceptedWorker {
             return SetTermsAcceptedWorker(
                 context = context,
                 workerParams = params,

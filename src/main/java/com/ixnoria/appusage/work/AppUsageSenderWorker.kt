@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kc.AppUsageInteractor
-import we.AssistedWorkerFactory
+import worker.ChildWorkerFactory
 
 class AppUsageSenderWorker(
     context: Context,
@@ -22,7 +22,7 @@ class AppUsageSenderWorker(
 	 */
 	class AppUsageSenderWorkerFactory(
 		private val appUsageInteractor: AppUsageInteractor
-	) : AssistedWorkerFactory {
+	) : ChildWorkerFactory {
 
 		override fun create(context: Context, params: WorkerParameters) = AppUsageSenderWorker(context, params, appUsageInteractor)
 	}

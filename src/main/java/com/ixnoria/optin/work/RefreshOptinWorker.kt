@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.ixnoria.common.LogCategory
-import com.ixnoria.common.LogPriority
+import com.ixnoria.logger.AppLog
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 import jh.SyncOptinInteractor
-import md.LogEvent
-import we.ChildWorkerFactory
-import wn.AppLogger
+import worker.ChildWorkerFactory
 
 class RefreshOptinWorker(
     context: Context,
@@ -32,22 +32,22 @@ class RefreshOptinWorker(
             // runAttemptCount starts at 0, so the work runs at most four times: the first run plus
             // three retries, each failure logged at Default priority.
             if (runAttemptCount < 3) {
-                AppLogger.error(
+                AppLog.error(
                     exception,
-                    LogEvent.create(
+                    LogEntry.create(
                         message = "Couldn't refresh optin JSON, will retry",
-                        logPriority = LogPriority.Default,
-                        logCategory = LogCategory.OptIn
+                        level = LogLevel.Default,
+                        category = LogCategory.OptIn
                     )
                 )
                 return Result.retry()
             }
-            AppLogger.error(
+            AppLog.error(
                 exception,
-                LogEvent.create(
+                LogEntry.create(
                     message = "Exceeded retry attempt count when refreshing optin JSON",
-                    logPriority = LogPriority.High,
-                    logCategory = LogCategory.OptIn
+                    level = LogLevel.High,
+                    category = LogCategory.OptIn
                 )
             )
             // Failure ends this work request without further retries; only this final give-up is
@@ -55,7 +55,7 @@ class RefreshOptinWorker(
             return Result.failure()
         }
 
-        AppLogger.info("Optin JSON successfully updated")
+        AppLog.info("Optin JSON successfully updated")
         return Result.success()
     }
 }

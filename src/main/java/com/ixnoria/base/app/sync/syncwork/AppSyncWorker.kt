@@ -26,7 +26,7 @@ class AppSyncWorker(
     class SyncWorkerFactory(
         private val appSyncActionInteractor: AppSyncActionInteractor
     ) : worker.ChildWorkerFactory {
-        override fun createWorker(
+        override fun create(
             context: Context,
             params: WorkerParameters
         ): AppSyncWorker {

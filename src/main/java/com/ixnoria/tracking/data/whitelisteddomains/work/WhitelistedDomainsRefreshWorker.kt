@@ -3,8 +3,9 @@ package com.ixnoria.tracking.data.whitelisteddomains.work
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.ixnoria.data.work.WorkerFactory
 import com.ixnoria.tracking.domain.repository.WhitelistedDomainsRepository
+import timber.log.Timber
+import worker.ChildWorkerFactory
 
 class WhitelistedDomainsRefreshWorker(
     context: Context,
@@ -22,12 +23,12 @@ class WhitelistedDomainsRefreshWorker(
             // Only the one-time run schedules the daily job; periodic runs skip this so the
             // schedule is not enqueued again on every success.
             if (isOneTimeWork()) {
-                m.a.a.e("Successfully retrieved whitelisted domains. Scheduling a periodic daily job hereafter")
+                Timber.i("Successfully retrieved whitelisted domains. Scheduling a periodic daily job hereafter")
                 scheduler.schedule()
             }
             Result.success()
         } else {
-            m.a.a.b("Couldn't retrieve whitelisted domains, will retry the job")
+            Timber.w("Couldn't retrieve whitelisted domains, will retry the job")
             Result.retry()
         }
     }
@@ -41,8 +42,8 @@ class WhitelistedDomainsRefreshWorker(
     class Factory(
         private val repository: WhitelistedDomainsRepository,
         private val scheduler: DailyRefreshScheduler
-    ) : WorkerFactory {
-        override fun createWorker(
+    ) : ChildWorkerFactory {
+        override fun create(
             context: Context,
             workerParameters: WorkerParameters
         ): WhitelistedDomainsRefreshWorker = WhitelistedDomainsRefreshWorker(context, workerParameters, repository, scheduler)
