@@ -35,7 +35,7 @@ class LogStore @Inject constructor(
             message = exception?.let { "${entry.message}: $it" } ?: entry.message,
             priority = entry.level.name,
             feature = entry.category.name,
-            tag = exception?.javaClass?.simpleName.orEmpty(),
+            tag = entry.tag.orEmpty(),
             timestamp = System.currentTimeMillis(),
             sessionId = sessionId,
             userId = authSettings.userId.toString(),

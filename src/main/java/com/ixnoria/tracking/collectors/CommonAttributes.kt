@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * taIdOverride defaults to null, so input may omit it; other fields are required.
  */
 @Serializable
-internal data class CommonAttributes(
+data class CommonAttributes(
     val client: Client,
     val device: Device,
     val operatingSystem: OperatingSystem,

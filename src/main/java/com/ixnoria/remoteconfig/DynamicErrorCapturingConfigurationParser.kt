@@ -1,12 +1,11 @@
 package com.ixnoria.remoteconfig
 
-import Li.a_2
 import com.ixnoria.remoteconfig.DynamicErrorCapturingConfigurationParser.DynamicErrorCapturingConfiguration.DynamicErrorConfig.TrackingOption
 import com.ixnoria.remoteconfig.DynamicErrorCapturingConfigurationParser.DynamicErrorCapturingConfiguration.DynamicErrorConfig.TrackingTime
-import errortracking.LogCategory
-import errortracking.LogEvent
-import errortracking.LogLevel
-import logging.Logger
+import com.ixnoria.logger.AppLog
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -18,8 +17,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import javax.inject.Provider
 
-class DynamicErrorCapturingConfigurationParser(jsonProvider: a_2<Json>) {
+class DynamicErrorCapturingConfigurationParser(jsonProvider: Provider<Json>) {
     /**
      * Defers provider.get() until the first parse, then reuses that Json instance for every later
      * call.
@@ -65,9 +65,9 @@ class DynamicErrorCapturingConfigurationParser(jsonProvider: a_2<Json>) {
         return try {
             jsonInstance.decodeFromString(DynamicErrorCapturingConfiguration.serializer(), jsonString)
         } catch (e: Exception) {
-            Logger.d(
+            AppLog.error(
                 e,
-                LogEvent.create(
+                LogEntry.create(
                     "Failed to parse $jsonString to DynamicErrorCapturingConfiguration",
                     LogLevel.High,
                     LogCategory.RemoteConfig,

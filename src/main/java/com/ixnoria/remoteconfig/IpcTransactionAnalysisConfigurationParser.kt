@@ -3,10 +3,10 @@ package com.ixnoria.remoteconfig
 import javax.inject.Inject
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import n70.AppLog
-import pl.LogCategory
-import pl.LogEntry
-import pl.LogLevel
+import com.ixnoria.logger.AppLog
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 
 class IpcTransactionAnalysisConfigurationParser @Inject constructor(
     private val json: Json
