@@ -1,5 +1,6 @@
 package worker
 
+import android.app.Activity
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.CoroutineWorker
@@ -11,6 +12,7 @@ import androidx.work.workDataOf
 import backend.Backend
 import com.ixnoria.App
 import com.ixnoria.awaitDone
+import com.ixnoria.awaitUntil
 import com.ixnoria.optin.work.RefreshOptinWorker
 import com.ixnoria.testWorkManager
 import com.ixnoria.tracking.data.whitelisteddomains.work.DailyRefreshScheduler
@@ -25,7 +27,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import settings.AuthSettings
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +58,14 @@ class BackgroundWorkTest {
             .setInputData(workDataOf(*input)).setTags(listOfNotNull<String>(tag)).build().doWork()
     }
 
+    /** The launcher start of a signed-in member enqueues the sync, the refreshes and the log upload. */
     @Test
-    fun appSyncTellsTheServer() {
-        succeeds(appWork.sync())
-        assertEquals(1, backend.data.syncs)
+    fun signedInStartSyncsAndRefreshes() {
+        AuthSettings(app).saveSession(7L, "token", "refresh", Long.MAX_VALUE)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        awaitUntil { backend.data.syncs == 1 && prefs("optin").contains("optin_json") && prefs("whitelisted_domains").contains("domains") }
     }
 
     @Test
