@@ -32,6 +32,7 @@ class Backend : AutoCloseable {
 
     val help = HelpRoutes(this)
     val account = AccountRoutes(this)
+    val data = DataRoutes(this)
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 

@@ -20,6 +20,8 @@ import javax.inject.Singleton
         AuthModule::class,
         HelpModule::class,
         AccountModule::class,
+        DataModule::class,
+        ReceiverModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App> {
