@@ -30,6 +30,8 @@ class Backend : AutoCloseable {
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
+    val sdk = SdkRoutes(this)
+
     fun route(method: String, path: String, handler: (Request, MatchResult) -> Response) {
         routes += Route(method, Regex(path), handler)
     }

@@ -28,6 +28,7 @@ public abstract class BaseJobService extends JobService {
 
     @Override
     public boolean onStartJob(JobParameters params) {
+        Sense360Internal.init(getApplicationContext());
         if (!getServiceController(getQuinoaContext()).serviceIsAvailableForRunning()) {
             tracer.traceWarning("Skipping job because Sense360 is not available to run.");
             return false;

@@ -25,6 +25,7 @@ public abstract class BaseSynchronousWorker extends Worker {
     @NonNull
     @Override
     public ListenableWorker.Result doWork() {
+        Sense360Internal.init(getApplicationContext());
         if (!ServiceControllerBuilder.build(getQuinoaContext()).serviceIsAvailableForRunning()) {
             tracer.traceWarning("Skipping work because Sense360 is not available to run.");
             return ListenableWorker.Result.success();

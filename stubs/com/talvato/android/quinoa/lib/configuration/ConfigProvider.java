@@ -13,10 +13,9 @@ public enum ConfigProvider {
     static final String CONFIG_FILE = "sense-config.json";
     private volatile ConfigSettingsStatusResult current;
 
+    /** Makes the stored config file (none: no config) the current config. */
     public void load(QuinoaContext quinoaContext) {
-        if (current == null) {
-            current = new ConfigFileReader().read(new File(quinoaContext.getFilesDirectoryPath(), CONFIG_FILE), ConfigSettingsStatus.STORED);
-        }
+        current = new ConfigFileReader().read(new File(quinoaContext.getFilesDirectoryPath(), CONFIG_FILE), ConfigSettingsStatus.STORED);
     }
 
     void set(ConfigSettingsStatusResult result) {

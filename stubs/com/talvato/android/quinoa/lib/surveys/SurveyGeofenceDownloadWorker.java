@@ -12,7 +12,7 @@ import androidx.work.WorkerParameters;
 import com.talvato.android.quinoa.lib.BaseSynchronousWorker;
 import com.talvato.android.quinoa.lib.QuinoaContext;
 import com.talvato.android.quinoa.lib.helpers.TimeHelper;
-import com.talvato.android.quinoa.lib.notifications.SurveyApiHelper;
+import com.talvato.android.quinoa.lib.notifications.NotificationWork;
 
 public class SurveyGeofenceDownloadWorker extends BaseSynchronousWorker {
     public static final String TAG = "SurveyGeofenceDownloadWorker";
@@ -33,7 +33,7 @@ public class SurveyGeofenceDownloadWorker extends BaseSynchronousWorker {
         if (!manager.isRefreshDistanceOrTimeExceeded(location.getLatitude(), location.getLongitude())) {
             return ListenableWorker.Result.success();
         }
-        SurveyGeofenceData data = new SurveyGeofenceDownloader(quinoaContext, getUserDataManager(quinoaContext), new SurveyApiHelper())
+        SurveyGeofenceData data = new SurveyGeofenceDownloader(quinoaContext, getUserDataManager(quinoaContext), NotificationWork.surveyApiHelper)
                 .download(location.getLatitude(), location.getLongitude());
         if (data == null) return ListenableWorker.Result.retry();
         try {
