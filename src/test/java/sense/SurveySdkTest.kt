@@ -70,7 +70,10 @@ class SurveySdkTest {
     }
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() {
+        WorkManagerTestInitHelper.closeWorkDatabase()
+        backend.close()
+    }
 
     private fun run(worker: Class<out ListenableWorker>): ListenableWorker.Result =
         TestListenableWorkerBuilder.from(app, worker).build().startWork().get()

@@ -4,10 +4,6 @@ package com.google.android.gms.gcm;
 import android.os.Bundle;
 
 public abstract class Task {
-    public static final int NETWORK_STATE_CONNECTED = 0;
-    public static final int NETWORK_STATE_UNMETERED = 1;
-    public static final int NETWORK_STATE_ANY = 2;
-
     final String serviceName;
     final String tag;
     final Bundle extras;
@@ -26,10 +22,6 @@ public abstract class Task {
         return tag;
     }
 
-    public Bundle getExtras() {
-        return extras;
-    }
-
     public abstract static class Builder {
         String serviceName;
         String tag;
@@ -37,7 +29,7 @@ public abstract class Task {
         boolean updateCurrent;
         boolean persisted;
         boolean requiresCharging;
-        int requiredNetworkState = NETWORK_STATE_ANY;
+        int requiredNetworkState = 2;
 
         public abstract Task build();
     }

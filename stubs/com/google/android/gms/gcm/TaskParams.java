@@ -12,10 +12,6 @@ public class TaskParams {
         this.extras = extras;
     }
 
-    public TaskParams(String tag) {
-        this(tag, null);
-    }
-
     public String getTag() {
         return tag;
     }

@@ -2,5 +2,5 @@
 package com.talvato.android.quinoa.lib.configuration;
 
 public enum ConfigSettingsStatus {
-    NONE, STORED, DOWNLOADED
+    STORED, DOWNLOADED
 }
