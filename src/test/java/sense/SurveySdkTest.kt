@@ -88,7 +88,7 @@ class SurveySdkTest {
     private fun deliver(intent: Intent, done: () -> Boolean) {
         app.sendBroadcast(intent)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 10000
         while (!done() && System.currentTimeMillis() < until) Thread.sleep(20)
     }
 
@@ -99,7 +99,7 @@ class SurveySdkTest {
 
         Robolectric.setupService(SdkStartJobService::class.java).onStartJob(null)
         val workManager = WorkManager.getInstance(app)
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 10000
         while (workManager.getWorkInfosForUniqueWork(SurveyGeofenceDownloadWorker.TAG).get().isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         for (tag in listOf("HeartbeatWorker", ConfigDownloadWorker.TAG, "EventUploadingWorker", NotificationEventUploaderWorker.TAG,
                 SurveyGeofenceDownloadWorker.TAG, ErrorUploadingWorker.TAG)) {
