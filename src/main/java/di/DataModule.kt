@@ -14,7 +14,6 @@ import kotlinx.coroutines.SupervisorJob
 import log.LogDao
 import retrofit2.Retrofit
 import javax.inject.Singleton
-import kotlin.coroutines.CoroutineContext
 import com.ixnoria.kmp.surveyissues.database.AppDatabase as SurveyIssuesDatabase
 
 /** The local databases (each built once), the background jobs' API, and the scope their async work runs in. */
@@ -51,7 +50,4 @@ object DataModule {
     @Provides
     @Singleton
     fun scope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Provides
-    fun coroutineContext(): CoroutineContext = Dispatchers.IO
 }
