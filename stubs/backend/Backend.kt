@@ -18,7 +18,7 @@ class Backend : AutoCloseable {
         val json: JsonElement get() = Json.parseToJsonElement(body)
     }
 
-    class Response(val code: Int, val body: String = "{}")
+    class Response(val code: Int, val body: String = "{}", val contentType: String = "application/json")
 
     private class Route(val method: String, val path: Regex, val handler: (Request, MatchResult) -> Response)
 
@@ -52,11 +52,13 @@ class Backend : AutoCloseable {
                 if (route.method != request.method) null else route.path.matchEntire(request.path)?.let { route.handler(request, it) }
             } ?: Response(404, """{"error":"not found"}""")
             val bytes = response.body.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.responseHeaders.add("Content-Type", response.contentType)
             exchange.sendResponseHeaders(response.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
     }
+
+    val surveys = SurveyRoutes(this)
 
     fun start(): Backend = apply {
         server.start()

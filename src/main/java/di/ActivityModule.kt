@@ -10,4 +10,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun splashActivity(): SplashActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyActivity(): com.ixnoria.survey.SurveyActivity
 }

@@ -19,4 +19,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.websurvey.WebSurveyViewModel::class)
+    abstract fun webSurveyViewModel(viewModel: com.ixnoria.survey.websurvey.WebSurveyViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.congrats.SurveyOutcomeViewModel::class)
+    abstract fun surveyOutcomeViewModel(viewModel: com.ixnoria.survey.congrats.SurveyOutcomeViewModel): ViewModel
 }

@@ -16,13 +16,13 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.test.core.view.d
-import androidx.test.core.view.f
+import androidx.test.core.view.captureToBitmap
+import androidx.test.core.view.captureToBitmapAsync
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixnoria.survey.R
 import com.ixnoria.survey.SurveyActivityResultContract
 import contactus.ContactUsLauncher
-import logging.Logger
+import com.ixnoria.logger.Logger
 import jsinterface.SjAppInterface
 import webview.SurveyTracker
 import webview.SurveyWebChromeClient
@@ -35,7 +35,7 @@ import components.CloseButton
 import listeners.SurveyListener
 import base.BaseBindingFragment
 import databinding.WebSurveyFragmentBinding
-import util.exhaustive
+import extensions.exhaustive
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -59,7 +59,7 @@ class WebSurveyFragment : BaseBindingFragment<WebSurveyFragmentBinding>() {
     @Inject
     lateinit var webChromeClient: SurveyWebChromeClient
 
-    override fun layoutRes() = R.layout.web_survey_fragment
+    override val layoutId = R.layout.web_survey_fragment
 
     private val viewModel: WebSurveyViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(WebSurveyViewModel::class.java)
@@ -105,14 +105,14 @@ class WebSurveyFragment : BaseBindingFragment<WebSurveyFragmentBinding>() {
 
         // Pad the container's bottom by the window insets
         ViewCompat.setOnApplyWindowInsetsListener(binding.container) { view, windowInsets ->
-            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.h())
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(0, 0, 0, insets.bottom)
 
             windowInsets
         }
 
         with(binding.composeView) {
-            setViewCompositionStrategy(ViewCompositionStrategy.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Surface {
                     CloseButton(onClick = viewModel::onCloseButtonClick)
@@ -120,7 +120,7 @@ class WebSurveyFragment : BaseBindingFragment<WebSurveyFragmentBinding>() {
             }
         }
 
-        val surveyArgs = SurveyActivityResultContract.fromIntent(requireActivity().intent)
+        val surveyArgs = SurveyActivityResultContract.run { requireActivity().intent.readInput() }
 
         if(surveyArgs == null) { surveyEvents.close(); return }
 
@@ -142,7 +142,7 @@ class WebSurveyFragment : BaseBindingFragment<WebSurveyFragmentBinding>() {
         }
 
         viewModel.captureRequests.observe(viewLifecycleOwner) { requestData ->
-            val screenshotFuture = binding.webView.f()
+            val screenshotFuture = binding.webView.captureToBitmapAsync()
             viewModel.onCaptureRequested(screenshotFuture, requestData)
         }
 
@@ -242,7 +242,7 @@ class WebSurveyFragment : BaseBindingFragment<WebSurveyFragmentBinding>() {
                     lifecycleScope.launch {
                         viewModel.onPageCaptured(
                             binding.webView.url ?: "",
-                            binding.webView.d()
+                            binding.webView.captureToBitmap()
                         )
                     }
                 }

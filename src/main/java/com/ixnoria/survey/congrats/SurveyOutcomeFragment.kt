@@ -12,11 +12,11 @@ import androidx.navigation.fragment.navArgs
 import base.BaseFragment
 import javax.inject.Inject
 import theme.AppTheme
-import util.unsafeLazy
+import extensions.lazyValue
 
 class SurveyOutcomeFragment : BaseFragment() {
     private val args by navArgs<SurveyOutcomeArgs>()
-    private val viewModel by unsafeLazy {
+    private val viewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory).get(SurveyOutcomeViewModel::class.java)
     }
 
