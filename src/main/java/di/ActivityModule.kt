@@ -13,4 +13,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun surveyActivity(): com.ixnoria.survey.SurveyActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyPreQualificationActivity(): com.ixnoria.survey.prequalification.SurveyPreQualificationActivity
 }

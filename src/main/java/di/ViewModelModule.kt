@@ -29,4 +29,24 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(com.ixnoria.survey.congrats.SurveyOutcomeViewModel::class)
     abstract fun surveyOutcomeViewModel(viewModel: com.ixnoria.survey.congrats.SurveyOutcomeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.prequalification.SurveyPreQualificationViewModel::class)
+    abstract fun surveyPreQualificationViewModel(viewModel: com.ixnoria.survey.prequalification.SurveyPreQualificationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(navigation.NavigationViewModel::class)
+    abstract fun navigationViewModel(viewModel: navigation.NavigationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(rootnavigation.NavigationStateHolder::class)
+    abstract fun navigationStateHolder(viewModel: rootnavigation.NavigationStateHolder): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(surveystate.SurveyStateHolder::class)
+    abstract fun surveyStateHolder(viewModel: surveystate.SurveyStateHolder): ViewModel
 }

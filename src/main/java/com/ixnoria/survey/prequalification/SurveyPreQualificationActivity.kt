@@ -10,6 +10,7 @@ import rootnavigation.NavigationStateHolder
 import surveystate.SurveyStateHolder
 import screen.SurveyPreQualificationScreen
 import theme.AppTheme
+import javax.inject.Inject
 
 class SurveyPreQualificationActivity : BaseActivity() {
 
@@ -28,14 +29,15 @@ class SurveyPreQualificationActivity : BaseActivity() {
      * Must be assigned before onCreate reaches setContent, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var interactor: SurveyPreQualificationInteractor
-    lateinit var router: SurveyPreQualificationRouter
+    @Inject lateinit var interactor: SurveyPreQualificationInteractor
+    @Inject lateinit var router: SurveyPreQualificationRouter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val requestInput = SurveyPreQualificationActivityResultContract.parseInput(intent)
         if (requestInput == null) {
             // Nothing to show without input data.
+            finish()
             return
         }
         // Set before setContent so the first composition already sees the survey. On recreation it
