@@ -34,6 +34,9 @@ class SurveyRoutes(backend: Backend) {
         private set
     val completed: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** The member's profile answers given in the survey medley. */
+    val profileAnswers = ConcurrentHashMap<String, String>()
+
     init {
         backend.route("GET", "/surveys/([^/]+)/start") { _, m ->
             val id = m.groupValues[1]
@@ -68,6 +71,17 @@ class SurveyRoutes(backend: Backend) {
             }
             val qualified = answers.all { (key, value) -> value.jsonPrimitive.content in questions.getValue(key).qualifying }
             Backend.Response(200, """{"qualified":$qualified}""")
+        }
+    }
+
+    init {
+        backend.route("POST", "/surveys/medley/answers") { req, _ ->
+            val answers = req.json.jsonObject["answers"]?.jsonObject.orEmpty()
+            if (answers.isEmpty() || answers.any { (key, value) -> questions[key]?.answers?.contains(value.jsonPrimitive.content) != true }) {
+                return@route Backend.Response(400, """{"error":"bad answers"}""")
+            }
+            answers.forEach { (key, value) -> profileAnswers[key] = value.jsonPrimitive.content }
+            Backend.Response(200)
         }
     }
 

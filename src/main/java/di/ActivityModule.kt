@@ -16,4 +16,10 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun surveyPreQualificationActivity(): com.ixnoria.survey.prequalification.SurveyPreQualificationActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicScreenerActivity(): com.ixnoria.survey.screeningquestions.ui.DynamicScreenerActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyMedleyActivity(): com.ixnoria.survey.prequalification.surveymedley.SurveyMedleyActivity
 }

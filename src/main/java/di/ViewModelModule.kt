@@ -49,4 +49,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(surveystate.SurveyStateHolder::class)
     abstract fun surveyStateHolder(viewModel: surveystate.SurveyStateHolder): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel::class)
+    abstract fun screeningQuestionsViewModel(viewModel: com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel): ViewModel
 }

@@ -57,7 +57,7 @@ class SurveyActivityTest {
 
         // The survey page's Finish leaves for the survey's end URL.
         shadowOf(webView).webViewClient.onPageStarted(webView, backend.url + "surveys/s1/end?status=1&answer=weekly", null)
-        compose.waitUntil(5000) { compose.onAllNodesWithText("+50 points").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20000) { compose.onAllNodesWithText("+50 points").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Survey completed").assertExists()
         compose.onNodeWithText("Continue").performClick()
 

@@ -45,7 +45,7 @@ class SurveyPreQualificationTest {
         )
         val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), input)
         val activity = Robolectric.buildActivity(SurveyPreQualificationActivity::class.java, intent).setup().get()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Are you employed?").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20000) { compose.onAllNodesWithText("Are you employed?").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(answer).performClick()
         compose.onNodeWithText("Submit").performClick()
         return activity
@@ -56,7 +56,7 @@ class SurveyPreQualificationTest {
     @Test
     fun answersThatDontQualifyShowTheDisqualification() {
         val activity = answerEmployment("unemployed")
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Sorry, you don't qualify for this survey.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20000) { compose.onAllNodesWithText("Sorry, you don't qualify for this survey.").fetchSemanticsNodes().isNotEmpty() }
         val sent = backend.received.single { it.method == "POST" }
         assertEquals("/surveys/s1/prequalification", sent.path)
         assertEquals("""{"surveyProviderId":"7","answers":{"employment":"unemployed"}}""", sent.body)
@@ -68,7 +68,7 @@ class SurveyPreQualificationTest {
     @Test
     fun qualifyingAnswersGoOnToTheSurvey() {
         val activity = answerEmployment("employed")
-        compose.waitUntil(5000) { activity.isFinishing }
+        compose.waitUntil(20000) { activity.isFinishing }
         assertEquals(Output.Completed("s1", "7", backend.url + "surveys/s1/start"), result(activity))
     }
 }

@@ -22,6 +22,9 @@ interface SurveyApi {
         @Path("surveyId") surveyId: String,
         @Body body: PreQualificationAnswersDto
     ): PreQualificationResultDto
+
+    @POST("surveys/medley/answers")
+    suspend fun postProfileAnswers(@Body body: ProfileAnswersDto)
 }
 
 @Serializable
@@ -35,3 +38,6 @@ data class PreQualificationAnswersDto(val surveyProviderId: String, val answers:
 
 @Serializable
 data class PreQualificationResultDto(val qualified: Boolean)
+
+@Serializable
+data class ProfileAnswersDto(val answers: Map<String, String>)
