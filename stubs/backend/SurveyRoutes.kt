@@ -85,6 +85,29 @@ class SurveyRoutes(backend: Backend) {
         }
     }
 
+    /** The experiments' decisions by flag key (as the decide endpoint returns them), and the events tracked. */
+    val decisions = ConcurrentHashMap<String, JsonObject>()
+    val trackedEvents: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
+    init {
+        backend.route("POST", "/opa/decide") { req, _ ->
+            val userId = req.json.jsonObject["userId"]?.jsonPrimitive?.content
+            if (userId.isNullOrEmpty()) return@route Backend.Response(400, """{"error":"no user"}""")
+            val keys = req.query["keys"].orEmpty().split(',')
+            Backend.Response(200, buildJsonObject {
+                putJsonArray("decisions") {
+                    keys.mapNotNull { decisions[it] }.forEach { decision ->
+                        add(JsonObject(decision + ("userContext" to buildJsonObject { put("userId", userId) })))
+                    }
+                }
+            }.toString())
+        }
+        backend.route("POST", "/opa/track") { req, _ ->
+            trackedEvents += "${req.query["flagKey"]}:${req.query["eventKey"]}"
+            Backend.Response(200)
+        }
+    }
+
     private fun questionJson(key: String): JsonObject {
         val q = questions.getValue(key)
         return buildJsonObject {

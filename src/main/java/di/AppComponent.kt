@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
 import javax.inject.Singleton
 
 @Singleton
-@Component(modules = [AndroidInjectionModule::class, NetworkModule::class, ActivityModule::class, FragmentModule::class, ViewModelModule::class, WorkerModule::class, SurveyModule::class])
+@Component(modules = [AndroidInjectionModule::class, NetworkModule::class, ActivityModule::class, FragmentModule::class, ViewModelModule::class, WorkerModule::class, SurveyModule::class, ExperimentsModule::class])
 interface AppComponent : AndroidInjector<App> {
 
     @Component.Factory

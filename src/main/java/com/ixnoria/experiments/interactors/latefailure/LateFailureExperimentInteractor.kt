@@ -1,10 +1,10 @@
 package com.ixnoria.experiments.interactors.latefailure
 
-import utilities.DateUtilities
-import Li.a_2
-import experimentcore.ExperimentInteractor
-import experimentcore.ExperimentStorage
-import experimentcore.TrackExperimentEventInteractor
+import dates.DateRangeProvider
+import javax.inject.Provider
+import experiments.ExperimentInteractor
+import experiments.ExperimentStorage
+import experiments.ExperimentEventTracker
 import decisions.ExperimentDecision
 import decisions.getParameter
 import kotlinx.coroutines.CoroutineScope
@@ -17,16 +17,16 @@ import java.util.concurrent.TimeUnit
 class LateFailureExperimentInteractor(
     private val globalScope: CoroutineScope,
     private val experimentStorage: ExperimentStorage,
-    private val dateUtilities: DateUtilities,
-    private val trackExperimentEventInteractor: TrackExperimentEventInteractor,
-    jsonProvider: a_2<Json>
+    private val dateUtilities: DateRangeProvider,
+    private val trackExperimentEventInteractor: ExperimentEventTracker,
+    jsonProvider: Provider<Json>
 ) : ExperimentInteractor {
 
     companion object {
         private val defaultVariant = LateFailureExperimentVariant(0, 0, false)
 
         @JvmStatic
-        private fun createJson(provider: a_2<Json>) = provider.get()
+        private fun createJson(provider: Provider<Json>) = provider.get()
     }
 
     /**
@@ -45,7 +45,7 @@ class LateFailureExperimentInteractor(
             // Runs asynchronously, so until the load finishes, reads of variant see
             // defaultVariant. Missing JSON, malformed JSON and JSON that does not fit the
             // variant's shape all end in the default.
-            variant = experimentStorage.loadVariantJson()?.let {
+            variant = experimentStorage.loadVariant()?.let {
                 try {
                     json.decodeFromString(LateFailureExperimentVariant.serializer(), it)
                 } catch (e: SerializationException) {
@@ -60,14 +60,14 @@ class LateFailureExperimentInteractor(
     /**
      * Both report methods track their events under this name.
      */
-    override fun experimentName() = "eliminate_late_disqualifications"
+    override fun getExperimentId() = "eliminate_late_disqualifications"
     override suspend fun shouldRefreshDecision(): Boolean {
         // Refresh once the last decision is at least a day old
-        val lastRunMilliseconds = experimentStorage.getLastDecisionTimestamp()
+        val lastRunMilliseconds = experimentStorage.getLastUpdateTime()
         return !dateUtilities.isWithin(lastRunMilliseconds, 1L, TimeUnit.DAYS)
     }
 
-    override suspend fun applyDecision(decision: ExperimentDecision?) {
+    override suspend fun handleDecision(decision: ExperimentDecision?) {
         // With no decision, or a parameter that comes back null, each value falls back to the same
         // value as in defaultVariant (0, 0, false).
         val lateFailureCountThreshold = decision?.let {
@@ -98,18 +98,18 @@ class LateFailureExperimentInteractor(
         variant = LateFailureExperimentVariant(conversionRateThreshold, lateFailureCountThreshold, considerEmptyState)
 
         // Persisted so that the next instance's init restores this variant.
-        experimentStorage.saveVariantJson(json.encodeToString(LateFailureExperimentVariant.serializer(), variant))
+        experimentStorage.saveVariant(json.encodeToString(LateFailureExperimentVariant.serializer(), variant))
     }
 
     suspend fun reportLateFailureDetected() {
         trackExperimentEventInteractor.trackEvent(
-            experimentName(),
+            getExperimentId(),
             "custom_mobile_late_failure_detected")
     }
 
     suspend fun reportLateFailureFiltered() {
         trackExperimentEventInteractor.trackEvent(
-            experimentName(),
+            getExperimentId(),
             "custom_mobile_late_failure_filtered")
     }
 

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import ln.DateRangeProvider
-import to.ExperimentDecision
-import to.decisionValue
-import vo.ExperimentEventTracker
-import vo.ExperimentInteractor
-import vo.ExperimentStorage
+import dates.DateRangeProvider
+import decisions.ExperimentDecision
+import decisions.decisionValue
+import experiments.ExperimentEventTracker
+import experiments.ExperimentInteractor
+import experiments.ExperimentStorage
 
 class SurveyRecommendationExperimentInteractor(
     private val globalScope: CoroutineScope,
@@ -43,7 +43,7 @@ class SurveyRecommendationExperimentInteractor(
         // Loads on the global scope without blocking construction, so readers see defaultVariant
         // until the stored decision is decoded. A missing stored decision keeps the default.
         globalScope.launch {
-            variant = experimentStorage.loadDecision()?.let {
+            variant = experimentStorage.loadVariant()?.let {
                 json.decodeFromString(SurveyRecommendationExperimentVariant.serializer(), it)
             } ?: defaultVariant
         }
@@ -56,7 +56,7 @@ class SurveyRecommendationExperimentInteractor(
      */
     override suspend fun shouldRefreshDecision(): Boolean {
         val storeDate = experimentStorage.getLastUpdateTime()
-        return !dateUtilities.isWithinPeriod(
+        return !dateUtilities.isWithin(
             date = storeDate,
             period = 1,
             timeUnit = TimeUnit.HOURS
@@ -67,7 +67,7 @@ class SurveyRecommendationExperimentInteractor(
      * A null decision or a missing key turns every flag off, so the variant falls back to the same
      * values as defaultVariant.
      */
-    override suspend fun saveDecision(decision: ExperimentDecision?) {
+    override suspend fun handleDecision(decision: ExperimentDecision?) {
         val afterFirstFail =
             decision?.decisionValue<Boolean>("after_1st_termination") ?: false
         val afterSecondFail =
@@ -82,7 +82,7 @@ class SurveyRecommendationExperimentInteractor(
             afterSecondFail = afterSecondFail
         )
 
-        experimentStorage.storeDecision(
+        experimentStorage.saveVariant(
             json.encodeToString(SurveyRecommendationExperimentVariant.serializer(), variant)
         )
     }

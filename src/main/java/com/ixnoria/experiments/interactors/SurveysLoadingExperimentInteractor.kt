@@ -4,10 +4,10 @@ import java.util.concurrent.TimeUnit
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import dates.DateRangeProvider
-import logger.AppLog
-import logging.LogCategory
-import logging.LogEntry
-import logging.LogLevel
+import com.ixnoria.logger.AppLog
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 import decisions.ExperimentDecision
 import decisions.readVariable
 import experiments.ExperimentInteractor
@@ -88,7 +88,7 @@ class SurveysLoadingExperimentInteractor(
                 )
             }
         }
-        AppLog.logger.i("SurveysLoadingExperimentInteractor, experiment variant is: $experimentVar")
+        AppLog.info("SurveysLoadingExperimentInteractor, experiment variant is: $experimentVar")
         // Assigned on every path, including null, after storage has been updated.
         this.variant = experimentVar
     }
@@ -114,14 +114,13 @@ class SurveysLoadingExperimentInteractor(
                 variant =
                     json.decodeFromString(SurveysExperimentVariant.serializer(), variantJson)
             } catch (exception: Exception) {
-                AppLog.logger.d(
-                    exception,
+                AppLog.log(
                     LogEntry.create(
                         message = "Error decoding surveys experiment variant from storage, json: $variantJson",
                         level = LogLevel.Critical,
                         category = LogCategory.Surveys,
-                        tag = "experiment_surveys_loading",
                     ),
+                    exception,
                 )
                 // Stored JSON that cannot be decoded falls back to the default instead of
                 // throwing, and the stored text is left as it is.
