@@ -32,4 +32,16 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun authExperimentActivity(): com.ixnoria.experimentgp.auth.AuthExperimentActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyActivity(): com.ixnoria.survey.SurveyActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyPreQualificationActivity(): com.ixnoria.survey.prequalification.SurveyPreQualificationActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicScreenerActivity(): com.ixnoria.survey.screeningquestions.ui.DynamicScreenerActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyMedleyActivity(): com.ixnoria.survey.prequalification.surveymedley.SurveyMedleyActivity
 }

@@ -22,6 +22,8 @@ import javax.inject.Singleton
         AccountModule::class,
         DataModule::class,
         ReceiverModule::class,
+        SurveyModule::class,
+        ExperimentsModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

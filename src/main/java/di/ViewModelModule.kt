@@ -79,4 +79,39 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CongratsViewModel::class)
     abstract fun congratsViewModel(viewModel: CongratsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.websurvey.WebSurveyViewModel::class)
+    abstract fun webSurveyViewModel(viewModel: com.ixnoria.survey.websurvey.WebSurveyViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.congrats.SurveyOutcomeViewModel::class)
+    abstract fun surveyOutcomeViewModel(viewModel: com.ixnoria.survey.congrats.SurveyOutcomeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.prequalification.SurveyPreQualificationViewModel::class)
+    abstract fun surveyPreQualificationViewModel(viewModel: com.ixnoria.survey.prequalification.SurveyPreQualificationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(navigation.NavigationViewModel::class)
+    abstract fun navigationViewModel(viewModel: navigation.NavigationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(rootnavigation.NavigationStateHolder::class)
+    abstract fun navigationStateHolder(viewModel: rootnavigation.NavigationStateHolder): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(surveystate.SurveyStateHolder::class)
+    abstract fun surveyStateHolder(viewModel: surveystate.SurveyStateHolder): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel::class)
+    abstract fun screeningQuestionsViewModel(viewModel: com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel): ViewModel
 }

@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixnoria.auth.DataBinderMapperImpl());
         addMapper(new com.ixnoria.ui.main.help.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.survey.DataBinderMapperImpl());
     }
 }
