@@ -67,4 +67,6 @@ class Backend : AutoCloseable {
         server.stop(0)
         System.clearProperty("api.base.url")
     }
+
+    val profile = ProfileRoutes(this)
 }

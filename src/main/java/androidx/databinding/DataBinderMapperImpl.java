@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixnoria.auth.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.userprofile.DataBinderMapperImpl());
     }
 }

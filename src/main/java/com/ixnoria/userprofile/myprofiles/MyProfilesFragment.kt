@@ -12,11 +12,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixnoria.userprofile.ProfileCategory
 import com.ixnoria.userprofile.R
 import databinding.MyProfilesFragmentBinding
-import fragments.BaseBindingFragment
+import base.BaseBindingFragment
 import profiles.MyProfilesAdapter
 import profiles.MyProfilesPresenter
 import profiles.MyProfilesViewModel
-import util.LazyFactory
+import extensions.exhaustive
+import extensions.lazyValue
+import javax.inject.Inject
 
 class MyProfilesFragment : BaseBindingFragment<MyProfilesFragmentBinding>() {
 
@@ -24,18 +26,19 @@ class MyProfilesFragment : BaseBindingFragment<MyProfilesFragmentBinding>() {
      * Resolved lazily on first use, scoped to this fragment, so each fragment instance gets its
      * own view model.
      */
-    private val viewModel: MyProfilesViewModel by LazyFactory.create {
-        ViewModelProvider(this, viewModelFactory()).get(MyProfilesViewModel::class.java)
+    private val viewModel: MyProfilesViewModel by lazyValue {
+        ViewModelProvider(this, viewModelFactory).get(MyProfilesViewModel::class.java)
     }
 
-    private val adapter: MyProfilesAdapter by LazyFactory.create {
+    private val adapter: MyProfilesAdapter by lazyValue {
         MyProfilesAdapter(viewModel)
     }
 
+    @Inject
     lateinit var presenter: MyProfilesPresenter
 
     private fun updateLearnMore(isExpanded: Boolean) {
-        binding().learnMore.apply {
+        binding.learnMore.apply {
             @StringRes val textRes: Int
             @ColorRes val colorRes: Int
             @DrawableRes val drawableEndRes: Int
@@ -61,7 +64,7 @@ class MyProfilesFragment : BaseBindingFragment<MyProfilesFragmentBinding>() {
     private fun onCategoryChanged(category: ProfileCategory) {
         // Wrapping the when as an expression makes adding a ProfileCategory value fail to compile
         // until it is handled here.
-        LazyFactory.exhaustive(
+        (
             when (category) {
                 ProfileCategory.GeneralProfile -> presenter.openGeneralProfile()
                 ProfileCategory.HouseholdProfile -> presenter.openHouseholdProfile()
@@ -71,7 +74,7 @@ class MyProfilesFragment : BaseBindingFragment<MyProfilesFragmentBinding>() {
                 ProfileCategory.InterestsProfile -> presenter.openInterestsProfile()
                 ProfileCategory.TravelProfile -> presenter.openTravelProfile()
             }
-        )
+        ).exhaustive
     }
 
     private fun onProfilesChanged(items: List<*>) {
@@ -79,7 +82,7 @@ class MyProfilesFragment : BaseBindingFragment<MyProfilesFragmentBinding>() {
     }
 
     @LayoutRes
-    override fun layoutId() = R.layout.my_profiles_fragment
+    override val layoutId = R.layout.my_profiles_fragment
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -94,7 +97,7 @@ class MyProfilesFragment : BaseBindingFragment<MyProfilesFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding().apply {
+        binding.apply {
             vm = viewModel
             recyclerView.adapter = adapter
         }
