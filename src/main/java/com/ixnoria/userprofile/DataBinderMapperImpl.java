@@ -18,6 +18,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.my_profiles_activity) return new databinding.MyProfilesActivityBinding(component, view);
         if (layoutId == R.layout.my_profiles_fragment) return new databinding.MyProfilesFragmentBinding(component, view);
+        if (layoutId == R.layout.profile_questions_activity) return new databinding.ProfileQuestionsBinding(component, view);
+        if (layoutId == R.layout.profile_questions_fragment) return new databinding.ProfileQuestionsFragmentBinding(component, view);
+        if (layoutId == R.layout.loading_fragment) return new databinding.ProfileLoadingFragmentBinding(component, view);
+        if (layoutId == R.layout.profile_congrats_fragment) return new databinding.ProfileCongratsBinding(component, view);
+        if (layoutId == R.layout.single_choice_fragment) return new databinding.SingleChoiceFragmentBinding(component, view);
+        if (layoutId == R.layout.multiple_choice_fragment) return new databinding.MultipleChoiceBinding(component, view);
+        if (layoutId == R.layout.multiple_choice_search_fragment) return new databinding.MultipleChoiceSearchBinding(component, view);
         return null;
     }
 

@@ -1,6 +1,6 @@
 package com.ixnoria.userprofile.questions.singleanswer
 
-import am.SingleChoiceFragmentBinding
+import databinding.SingleChoiceFragmentBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.ixnoria.userprofile.R
 import com.ixnoria.userprofile.questions.QuestionState
-import gh.exhaustive
-import gh.lazyValue
+import extensions.exhaustive
+import extensions.lazyValue
 import gm.SingleChoiceFragmentArgs
 import jm.SingleChoiceViewModel
 import km.SingleChoiceAdapter
-import vd.BaseBindingFragment
+import base.BaseBindingFragment
 import yl.ProfileQuestionsViewModel
-import yl.QuestionsHostViewModel
+import yl.ProfileViewModel
 
 class SingleChoiceFragment : BaseBindingFragment<SingleChoiceFragmentBinding>() {
 
@@ -30,7 +30,7 @@ class SingleChoiceFragment : BaseBindingFragment<SingleChoiceFragmentBinding>() 
         val viewModel = ViewModelProvider(this, viewModelFactory).get(SingleChoiceViewModel::class.java)
         val profileViewModel = ViewModelProvider(activity!!, activityViewModelFactory).get(ProfileQuestionsViewModel::class.java)
         profileViewModel.setHostViewModel(
-            ViewModelProvider(activity!!, activityViewModelFactory).get(QuestionsHostViewModel::class.java)
+            ViewModelProvider(activity!!, activityViewModelFactory).get(ProfileViewModel::class.java)
         )
         viewModel.bindProfileViewModel(profileViewModel)
         viewModel

@@ -1,6 +1,6 @@
 package com.ixnoria.userprofile.congrats
 
-import am.ProfileCongratsBinding
+import databinding.ProfileCongratsBinding
 
 import android.content.Context
 import android.os.Bundle
@@ -12,9 +12,9 @@ import androidx.navigation.fragment.navArgs
 
 import com.ixnoria.userprofile.R
 
-import gh.lazyValue
+import extensions.lazyValue
 
-import vd.BaseBindingFragment
+import base.BaseBindingFragment
 
 import yl.ProfileViewModel
 
@@ -28,7 +28,7 @@ internal class ProfileCongratsFragment : BaseBindingFragment<ProfileCongratsBind
     private val viewModel by lazyValue { ViewModelProvider(activity!!, viewModelFactory).get(ProfileViewModel::class.java) }
 
 
-    override fun getLayoutId() = R.layout.profile_congrats_fragment
+    override val layoutId = R.layout.profile_congrats_fragment
 
 
     /**

@@ -6,10 +6,10 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
 import com.ixnoria.userprofile.R
 import databinding.ProfileLoadingFragmentBinding
-import fragments.BaseBindingFragment
-import profilequestions.ProfileQuestionsSharedViewModel
-import profilequestions.ProfileQuestionsViewModel
-import util.LazyFactory
+import base.BaseBindingFragment
+import yl.ProfileQuestionsViewModel
+import yl.ProfileViewModel
+import extensions.lazyValue
 
 class ProfileLoadingFragment : BaseBindingFragment<ProfileLoadingFragmentBinding>() {
 
@@ -17,29 +17,29 @@ class ProfileLoadingFragment : BaseBindingFragment<ProfileLoadingFragmentBinding
      * Scoped to the activity, so this fragment shares the same view model instance as
      * ProfileQuestionsFragment.
      */
-    private val viewModel: ProfileQuestionsViewModel by LazyFactory.create {
+    private val viewModel: ProfileQuestionsViewModel by lazyValue {
         ViewModelProvider(
             activity!!,
-            activityViewModelFactory()
+            activityViewModelFactory
         ).get(ProfileQuestionsViewModel::class.java).apply {
             // The shared view model is attached each time this fragment first reads viewModel,
             // possibly replacing one already set.
-            setSharedViewModel(
+            setHostViewModel(
                 ViewModelProvider(
                     activity!!,
-                    activityViewModelFactory()
-                ).get(ProfileQuestionsSharedViewModel::class.java)
+                    activityViewModelFactory
+                ).get(ProfileViewModel::class.java)
             )
         }
     }
 
     @LayoutRes
-    override fun layoutId() = R.layout.loading_fragment
+    override val layoutId = R.layout.loading_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding().apply {
+        binding.apply {
             vm = viewModel
         }
     }

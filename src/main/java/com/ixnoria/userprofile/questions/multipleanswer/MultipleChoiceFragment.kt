@@ -16,9 +16,10 @@ import databinding.MultipleChoiceBinding
 import multiplechoice.MultipleChoiceArgs
 import multiplechoice.MultipleChoiceViewModel
 import multiplechoice.SelectionAdapter
-import profile.ProfileQuestionsViewModel
-import profile.UserProfileViewModel
-import utils.LazyFactory
+import yl.ProfileQuestionsViewModel
+import yl.ProfileViewModel
+import extensions.exhaustive
+import extensions.lazyValue
 
 class MultipleChoiceFragment : BaseBindingFragment<MultipleChoiceBinding>() {
 
@@ -27,7 +28,7 @@ class MultipleChoiceFragment : BaseBindingFragment<MultipleChoiceBinding>() {
      * models, so state is shared across question screens. It must first be read while attached,
      * because activity!! throws otherwise.
      */
-    private val viewModel: MultipleChoiceViewModel by LazyFactory.createLazy {
+    private val viewModel: MultipleChoiceViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory)
             .get(MultipleChoiceViewModel::class.java)
             .apply {
@@ -35,9 +36,9 @@ class MultipleChoiceFragment : BaseBindingFragment<MultipleChoiceBinding>() {
                     ViewModelProvider(activity!!, activityViewModelFactory)
                         .get(ProfileQuestionsViewModel::class.java)
                         .apply {
-                            setProfileViewModel(
+                            setHostViewModel(
                                 ViewModelProvider(activity!!, activityViewModelFactory)
-                                    .get(UserProfileViewModel::class.java)
+                                    .get(ProfileViewModel::class.java)
                             )
                         }
                 )
@@ -47,7 +48,7 @@ class MultipleChoiceFragment : BaseBindingFragment<MultipleChoiceBinding>() {
     override val layoutId: Int
         get() = R.layout.multiple_choice_fragment
 
-    private val adapter by LazyFactory.createLazy { AnswerAdapter { viewModel.onAnswerClicked(it) } }
+    private val adapter by lazyValue { AnswerAdapter { viewModel.onAnswerClicked(it) } }
     private var selectionAdapter: SelectionAdapter? = null
 
     private val navArgs: MultipleChoiceArgs by navArgs()
@@ -91,16 +92,16 @@ class MultipleChoiceFragment : BaseBindingFragment<MultipleChoiceBinding>() {
         viewModel.events.observe(viewLifecycleOwner) {
             // Passing the when as an argument makes it an expression, so a new QuestionState
             // without a branch fails to compile.
-            LazyFactory.exhaustive(
+            (
                 when (it) {
                     QuestionState.Dismissed -> {
                         viewModel.onDismissed()
                     }
                 }
-            )
+            ).exhaustive
         }
         viewModel.scrollPosition.observe(viewLifecycleOwner) {
-            binding.recyclerView.u1(it)
+            binding.recyclerView.scrollToPosition(it)
         }
     }
 

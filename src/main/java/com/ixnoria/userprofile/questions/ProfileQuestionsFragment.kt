@@ -11,11 +11,13 @@ import androidx.transition.TransitionManager
 import com.google.android.material.snackbar.Snackbar
 import com.ixnoria.userprofile.R
 import databinding.ProfileQuestionsFragmentBinding
-import fragments.BaseBindingFragment
-import profilequestions.ProfileQuestionsSharedViewModel
-import profilequestions.ProfileQuestionsViewModel
+import base.BaseBindingFragment
+import yl.ProfileQuestionsViewModel
+import yl.ProfileViewModel
 import transitions.DefaultTransition
-import util.LazyFactory
+import extensions.exhaustive
+import extensions.lazyValue
+import javax.inject.Inject
 
 class ProfileQuestionsFragment : BaseBindingFragment<ProfileQuestionsFragmentBinding>() {
 
@@ -24,24 +26,25 @@ class ProfileQuestionsFragment : BaseBindingFragment<ProfileQuestionsFragmentBin
     /**
      * Activity-scoped, so hosted fragments in the same activity see the same state.
      */
-    private val viewModel: ProfileQuestionsViewModel by LazyFactory.create {
+    private val viewModel: ProfileQuestionsViewModel by lazyValue {
         ViewModelProvider(
             activity!!,
-            activityViewModelFactory()
+            activityViewModelFactory
         ).get(ProfileQuestionsViewModel::class.java).apply {
-            setSharedViewModel(
+            setHostViewModel(
                 ViewModelProvider(
                     activity!!,
-                    activityViewModelFactory()
-                ).get(ProfileQuestionsSharedViewModel::class.java)
+                    activityViewModelFactory
+                ).get(ProfileViewModel::class.java)
             )
         }
     }
 
+    @Inject
     lateinit var presenter: ProfileQuestionsPresenter
 
     private fun showSnackbar(message: Int) {
-        Snackbar.make(binding().root, message, Snackbar.LENGTH_SHORT).show()
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_SHORT).show()
     }
 
     private fun onNavigationClick(view: View) {
@@ -51,22 +54,22 @@ class ProfileQuestionsFragment : BaseBindingFragment<ProfileQuestionsFragmentBin
     private fun onStateChanged(state: ProfileQuestionsState) {
         // Exhaustive over ProfileQuestionsState, so a new state subtype fails to compile until
         // handled.
-        LazyFactory.exhaustive(
+        (
             when (state) {
                 is ProfileQuestionsState.Question -> presenter.showQuestion(state.data, state.extras)
                 is ProfileQuestionsState.Loading -> presenter.showLoading(state.data, state.extras)
                 is ProfileQuestionsState.Completed -> presenter.showCompleted(state.data, state.extras)
                 is ProfileQuestionsState.Error -> presenter.showError(state.data, state.extras)
             }
-        )
+        ).exhaustive
 
         // Only the app bar and nav host animate after the presenter changes them.
         val transition = DefaultTransition().apply {
-            addTarget(binding().appBarLayout)
-            addTarget(binding().navHostFragment)
+            addTarget(binding.appBarLayout)
+            addTarget(binding.navHostFragment)
         }
         TransitionManager.beginDelayedTransition(
-            binding().root as ViewGroup,
+            binding.root as ViewGroup,
             transition
         )
     }
@@ -76,7 +79,7 @@ class ProfileQuestionsFragment : BaseBindingFragment<ProfileQuestionsFragmentBin
     }
 
     @LayoutRes
-    override fun layoutId() = R.layout.profile_questions_fragment
+    override val layoutId = R.layout.profile_questions_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,7 +95,7 @@ class ProfileQuestionsFragment : BaseBindingFragment<ProfileQuestionsFragmentBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding().apply {
+        binding.apply {
             vm = viewModel
         }.toolbar.setNavigationOnClickListener(::onNavigationClick)
 

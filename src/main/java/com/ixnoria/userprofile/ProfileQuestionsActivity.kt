@@ -1,19 +1,21 @@
 package com.ixnoria.userprofile
 
-import am.ProfileQuestionsBinding
+import databinding.ProfileQuestionsBinding
 
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 
-import rd.BaseBindingActivity
+import base.BaseBindingActivity
 
 import yl.ProfileQuestionsPresenter
 import yl.ProfileViewModel
 import yl.ProfileViewState
 
-import gh.lazyValue
-import gh.unit
+import extensions.exhaustive
+import extensions.lazyValue
+import javax.inject.Inject
 
 internal class ProfileQuestionsActivity : BaseBindingActivity<ProfileQuestionsBinding>() {
 
@@ -25,14 +27,18 @@ internal class ProfileQuestionsActivity : BaseBindingActivity<ProfileQuestionsBi
     /**
      * Must be assigned before the first view state arrives, or reading it throws.
      */
+    @Inject
     lateinit var presenter: ProfileQuestionsPresenter
 
 
-    override fun getLayoutId() = R.layout.profile_questions_activity
+    override val layoutId = R.layout.profile_questions_activity
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The category the opener passed in the extras is the start page's argument.
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+            .setGraph(R.xml.profile_graph, intent.extras)
         // Observing with this activity stops updates once it is destroyed.
         viewModel.viewState().observe(this) { onViewState(it) }
     }
@@ -47,6 +53,6 @@ internal class ProfileQuestionsActivity : BaseBindingActivity<ProfileQuestionsBi
             is ProfileViewState.ShowDialog -> presenter.showDialog(state.title, state.body)
             ProfileViewState.Loading -> presenter.showLoading()
             ProfileViewState.Closed -> presenter.close()
-        }.unit
+        }.exhaustive
     }
 }

@@ -12,17 +12,18 @@ import answers.AnswerAdapter
 import base.BaseBindingFragment
 import com.ixnoria.userprofile.R
 import databinding.MultipleChoiceSearchBinding
-import f7.j_2
-import profile.ProfileQuestionsViewModel
-import profile.UserProfileViewModel
+import com.google.android.material.transition.MaterialContainerTransform
+import yl.ProfileQuestionsViewModel
+import yl.ProfileViewModel
 import questionsearch.SearchArgs
 import questionsearch.SearchPresenter
 import questionsearch.SearchViewModel
-import utils.LazyFactory
+import extensions.lazyValue
+import javax.inject.Inject
 
 class MultipleChoiceSearchFragment : BaseBindingFragment<MultipleChoiceSearchBinding>() {
 
-    private val viewModel: SearchViewModel by LazyFactory.createLazy {
+    private val viewModel: SearchViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory)
             .get(SearchViewModel::class.java)
             .apply {
@@ -30,9 +31,9 @@ class MultipleChoiceSearchFragment : BaseBindingFragment<MultipleChoiceSearchBin
                     ViewModelProvider(activity!!, activityViewModelFactory)
                         .get(ProfileQuestionsViewModel::class.java)
                         .apply {
-                            setProfileViewModel(
+                            setHostViewModel(
                                 ViewModelProvider(activity!!, activityViewModelFactory)
-                                    .get(UserProfileViewModel::class.java)
+                                    .get(ProfileViewModel::class.java)
                             )
                         }
                 )
@@ -43,12 +44,13 @@ class MultipleChoiceSearchFragment : BaseBindingFragment<MultipleChoiceSearchBin
      * This must be assigned before back is pressed or the toolbar navigation is tapped. Otherwise
      * those handlers throw UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var presenter: SearchPresenter
 
     override val layoutId: Int
         get() = R.layout.multiple_choice_search_fragment
 
-    private val searchAdapter by LazyFactory.createUnsafeLazy {
+    private val searchAdapter by lazyValue {
         AnswerAdapter { viewModel.onAnswerClicked(it) }
     }
 
@@ -64,9 +66,9 @@ class MultipleChoiceSearchFragment : BaseBindingFragment<MultipleChoiceSearchBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (j_2().apply {
-            r0(0)
-            q0(false)
+        (MaterialContainerTransform().apply {
+            setScrimColor(0)
+            setElevationShadowEnabled(false)
         }).let {
             // Set in onCreate so the shared element transition is in place before the view is
             // created and the enter transition starts.
@@ -88,7 +90,7 @@ class MultipleChoiceSearchFragment : BaseBindingFragment<MultipleChoiceSearchBin
             searchResultsRecyclerView.addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
             setViewModel(this@MultipleChoiceSearchFragment.viewModel)
             // Posting defers the call until after the RecyclerView is attached and laid out.
-            recyclerView.post { recyclerView.c() }
+            recyclerView.post { recyclerView.requestLayout() }
             toolbar.setNavigationOnClickListener { presenter.navigateBack() }
         }
         // The question is loaded on every view creation, so results are refilled after returning

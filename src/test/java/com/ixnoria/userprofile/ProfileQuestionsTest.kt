@@ -1,0 +1,98 @@
+package com.ixnoria.userprofile
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.ixnoria.userprofile.questions.ProfileQuestionsFragmentArgs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileQuestionsTest {
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun start() {
+        backend = Backend().start()
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    /** Opens the category's questions the way My profiles does. */
+    private fun open(category: ProfileCategory): Activity {
+        val intent = Intent().setClassName("com.survjun", "com.ixnoria.userprofile.ProfileQuestionsActivity")
+            .putExtras(ProfileQuestionsFragmentArgs(category).toBundle())
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().visible().get()
+    }
+
+    private fun Activity.find(text: String): View? = find(window.decorView, text)
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun Activity.click(text: String) {
+        awaitMain { find(text) != null }
+        find(text)!!.performClick()
+    }
+
+    private fun answersPosted() = backend.received.filter { it.path == "/upm/answers" }.map { it.body }
+
+    @Test
+    fun singleThenMultipleChoiceAnswersReachTheBackendAndCongratsShowPoints() {
+        val activity = open(ProfileCategory.GeneralProfile)
+        activity.click("College")
+        awaitMain { activity.find("Which languages do you speak?") != null }
+        assertTrue(answersPosted().single().contains(""""questionKey":"education","keyId":1,"value":["2"]"""))
+
+        activity.click("English")
+        activity.click("French")
+        activity.click("Next")
+        awaitMain { activity.find("+50 points") != null }
+        assertEquals(listOf("1", "3"), backend.profile.answers["languages"])
+
+        activity.click("Done")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun multipleChoiceNeedsAnAnswerAndSearchChoosesOne() {
+        val activity = open(ProfileCategory.TechnologyProfile)
+        awaitMain { activity.find("Next") != null }
+        assertFalse(activity.find("Next")!!.isEnabled)
+
+        activity.click("Search")
+        awaitMain { activity.find("Laptop") != null }
+        activity.find("Laptop")!!.performClick()
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        activity.click("Next")
+        awaitMain { answersPosted().isNotEmpty() }
+        assertEquals(listOf("3"), backend.profile.answers["devices"])
+    }
+
+    @Test
+    fun unreachableServiceShowsTheError() {
+        backend.close()
+        val activity = open(ProfileCategory.ShoppingProfile)
+        awaitMain { activity.find("Could not load the questions.") != null }
+        assertTrue(activity.find("Try again")!!.isShown)
+    }
+}
