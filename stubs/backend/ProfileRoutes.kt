@@ -21,7 +21,26 @@ class ProfileRoutes(backend: Backend) {
 
     private fun question(key: String, text: String, multi: Boolean, vararg answers: String) = QuestionsDto.Question(
         nextId++, key, text, multi, true, nextId.toInt(),
-        answers.mapIndexed { i, label -> QuestionsDto.PredefinedAnswer(label, i, (i + 1).toString()) }
+        answers.mapIndexed { i, answer ->
+            QuestionsDto.PredefinedAnswer(
+                answer.substringBefore('='), i, if ('=' in answer) answer.substringAfter('=') else (i + 1).toString(),
+                resetOthers = if (answer == "None") true else null
+            )
+        }
+    )
+
+    /** An item of a group screen (`group.n.part`), as the app groups them; answers given as "label=value". */
+    private fun children(n: Int) = listOf(
+        question("child.$n.gender", "Child $n", false, "Boy", "Girl"),
+        question("child.$n.age", "Age of child $n", false, *(0..17).map { "$it=$it" }.toTypedArray())
+    )
+
+    private fun vehicle(n: Int) = listOf(
+        question("vehicle.$n.year", "Year", false, "2021=2021", "2022=2022", "2023=2023"),
+        question("vehicle.$n.make", "Make", false, "Ford=Ford", "Toyota=Toyota"),
+        question("vehicle.$n.model", "Model", false, "Focus=Ford|Focus", "Fiesta=Ford|Fiesta", "Corolla=Toyota|Corolla"),
+        question("vehicle.$n.trim", "Trim", false, "SE=Ford|Focus|SE", "ST=Ford|Focus|ST", "Titanium=Ford|Fiesta|Titanium", "LE=Toyota|Corolla|LE"),
+        question("vehicle.$n.ownership", "Ownership", false, "Own", "Lease")
     )
 
     val categories = listOf(
@@ -30,9 +49,11 @@ class ProfileRoutes(backend: Backend) {
             question("languages", "Which languages do you speak?", true, "English", "Spanish", "French", "German"))),
         Category(3, "Household", 40, listOf(
             question("household_size", "How many people live in your household?", false, "1", "2", "3", "4+"),
-            question("pets", "Which pets do you have?", true, "Dog", "Cat", "Fish", "None"))),
+            question("pets", "Which pets do you have?", true, "Dog", "Cat", "Fish", "None"),
+            question("child.count", "How many children live with you?", false, "0=0", "1=1", "2=2")) + children(1) + children(2)),
         Category(4, "Technology", 30, listOf(
-            question("devices", "Which devices do you own?", true, "Phone", "Tablet", "Laptop", "Smart TV"))),
+            question("devices", "Which devices do you own?", true, "Phone", "Tablet", "Laptop", "Smart TV"),
+            question("vehicle.count", "How many vehicles do you have?", false, "0=0", "1=1", "2=2")) + vehicle(1) + vehicle(2)),
         Category(5, "Shopping", 30, listOf(
             question("shopping_online", "How often do you shop online?", false, "Weekly", "Monthly", "Rarely"))),
         Category(6, "Health", 30, listOf(

@@ -11,13 +11,17 @@ import com.ixnoria.userprofile.questions.ProfileLoadingFragment
 import com.ixnoria.userprofile.questions.ProfileQuestionsFragment
 import com.ixnoria.userprofile.questions.multipleanswer.MultipleChoiceFragment
 import com.ixnoria.userprofile.questions.multipleanswer.search.MultipleChoiceSearchFragment
+import com.ixnoria.userprofile.questions.radiospinner.RadioSpinnerFragment
 import com.ixnoria.userprofile.questions.singleanswer.SingleChoiceFragment
+import com.ixnoria.userprofile.questions.vehicle.VehicleFragment
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
+import im.RadioSpinnerViewModel
 import jm.SingleChoiceViewModel
+import lm.VehicleViewModel
 import multiplechoice.MultipleChoiceViewModel
 import profiles.MyProfilesViewModel
 import questionsearch.SearchViewModel
@@ -85,6 +89,22 @@ internal abstract class ProfileModule {
     @IntoMap
     @ViewModelKey(SearchViewModel::class)
     abstract fun searchViewModel(viewModel: SearchViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun radioSpinnerFragment(): RadioSpinnerFragment
+
+    @ContributesAndroidInjector
+    abstract fun vehicleFragment(): VehicleFragment
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RadioSpinnerViewModel::class)
+    abstract fun radioSpinnerViewModel(viewModel: RadioSpinnerViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VehicleViewModel::class)
+    abstract fun vehicleViewModel(viewModel: VehicleViewModel): ViewModel
 
     companion object {
         @Provides

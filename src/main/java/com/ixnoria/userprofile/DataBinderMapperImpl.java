@@ -25,6 +25,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.single_choice_fragment) return new databinding.SingleChoiceFragmentBinding(component, view);
         if (layoutId == R.layout.multiple_choice_fragment) return new databinding.MultipleChoiceBinding(component, view);
         if (layoutId == R.layout.multiple_choice_search_fragment) return new databinding.MultipleChoiceSearchBinding(component, view);
+        if (layoutId == R.layout.radio_spinner_fragment) return new databinding.RadioSpinnerFragmentBinding(component, view);
+        if (layoutId == R.layout.vehicle_fragment) return new databinding.VehicleFragmentBinding(component, view);
         return null;
     }
 

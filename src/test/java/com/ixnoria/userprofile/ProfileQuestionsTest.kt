@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.ixnoria.userprofile.questions.ProfileQuestionsFragmentArgs
+import com.ixnoria.userprofile.questions.hintspinner.HintSpinner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,5 +95,64 @@ class ProfileQuestionsTest {
         val activity = open(ProfileCategory.ShoppingProfile)
         awaitMain { activity.find("Could not load the questions.") != null }
         assertTrue(activity.find("Try again")!!.isShown)
+    }
+
+    /** Chooses the spinner's item (the hint not counted). */
+    private fun Activity.choose(spinnerId: Int, item: Int) {
+        awaitMain { findViewById<HintSpinner>(spinnerId)?.isEnabled == true }
+        findViewById<HintSpinner>(spinnerId).setSelectionWithoutHint(item)
+        awaitMain { true }
+    }
+
+    private fun Activity.items(spinnerId: Int) = findViewById<HintSpinner>(spinnerId).adapter.let { a -> (1 until a.count).map { a.getItem(it) } }
+
+    @Test
+    fun radioSpinnerAsksAsManyItemsAsCountedAndSendsBoth() {
+        val activity = open(ProfileCategory.HouseholdProfile)
+        activity.click("2")
+        activity.click("Dog")
+        activity.click("None")
+        activity.click("Next")
+        activity.click("1")
+        awaitMain { activity.find("Child 1") != null }
+        assertEquals(null, activity.find("Child 2"))
+        assertFalse(activity.find("Next")!!.isEnabled)
+
+        activity.click("Girl")
+        activity.choose(R.id.spinner, 5)
+        activity.click("Next")
+        awaitMain { activity.find("+40 points") != null }
+        assertEquals(listOf("4"), backend.profile.answers["pets"])
+        assertEquals(listOf("2"), backend.profile.answers["child.1.gender"])
+        assertEquals(listOf("5"), backend.profile.answers["child.1.age"])
+        assertFalse("child.2.age" in backend.profile.answers)
+    }
+
+    @Test
+    fun vehicleStepsOpenInTurnAndTheVehicleIsSent() {
+        val activity = open(ProfileCategory.TechnologyProfile)
+        activity.click("Laptop")
+        activity.click("Next")
+        activity.click("1")
+        awaitMain { activity.findViewById<View>(R.id.year_spinner) != null }
+        assertFalse(activity.findViewById<HintSpinner>(R.id.make_spinner).isEnabled)
+
+        activity.choose(R.id.year_spinner, 1)
+        activity.choose(R.id.make_spinner, 0)
+        assertEquals(listOf("Focus", "Fiesta"), activity.items(R.id.model_spinner))
+        activity.choose(R.id.model_spinner, 0)
+        assertEquals(listOf("SE", "ST"), activity.items(R.id.trim_spinner))
+        activity.choose(R.id.trim_spinner, 1)
+        activity.choose(R.id.ownership_spinner, 0)
+        // changing the make clears model and trim
+        activity.choose(R.id.make_spinner, 1)
+        assertEquals(listOf("Corolla"), activity.items(R.id.model_spinner))
+        assertFalse(activity.findViewById<HintSpinner>(R.id.trim_spinner).isEnabled)
+        activity.choose(R.id.model_spinner, 0)
+        activity.choose(R.id.trim_spinner, 0)
+        activity.click("Next")
+        awaitMain { activity.find("+30 points") != null }
+        assertEquals(listOf("Toyota|Corolla|LE"), backend.profile.answers["vehicle.1.trim"])
+        assertEquals(listOf("2022"), backend.profile.answers["vehicle.1.year"])
     }
 }

@@ -8,6 +8,8 @@ interface QuestionScreenData : Parcelable {
     fun isValid(): Boolean
     fun isEnabled(): Boolean = true
     fun getQuestionType(): QuestionType
+    val screenType: QuestionType.ScreenKind? get() = null
+    fun isComplete(): Boolean = isValid()
 
     companion object {
         private class EmptyQuestionScreenData : QuestionScreenData {

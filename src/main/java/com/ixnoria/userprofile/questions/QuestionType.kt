@@ -4,5 +4,11 @@ package com.ixnoria.userprofile.questions
 enum class QuestionType {
     Empty,
     MultipleChoice,
-    RadioSpinner
+    RadioSpinner,
+    Vehicle;
+
+    /** The screen a question is shown on (newer question data name it instead of the type). */
+    enum class ScreenKind {
+        VEHICLE
+    }
 }

@@ -24,6 +24,9 @@ data class VehicleQuestion(
      */
     override val screenType = QuestionType.ScreenKind.VEHICLE
 
+    override fun isValid(): Boolean = isComplete()
+    override fun getQuestionType(): QuestionType = QuestionType.Vehicle
+
     companion object {
         /**
          * JvmField exposes CREATOR as a static field, which is how the Android framework finds the

@@ -1,6 +1,6 @@
 package com.ixnoria.userprofile.questions.radiospinner
 
-import am.RadioSpinnerFragmentBinding
+import databinding.RadioSpinnerFragmentBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -10,14 +10,14 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.ixnoria.userprofile.R
 import com.ixnoria.userprofile.questions.QuestionState
-import gh.exhaustive
-import gh.lazyValue
+import extensions.exhaustive
+import extensions.lazyValue
 import im.RadioSpinnerAdapter
 import im.RadioSpinnerFragmentArgs
 import im.RadioSpinnerViewModel
-import vd.BaseBindingFragment
+import base.BaseBindingFragment
 import yl.ProfileQuestionsViewModel
-import yl.QuestionsHostViewModel
+import yl.ProfileViewModel
 
 class RadioSpinnerFragment : BaseBindingFragment<RadioSpinnerFragmentBinding>() {
 
@@ -29,7 +29,7 @@ class RadioSpinnerFragment : BaseBindingFragment<RadioSpinnerFragmentBinding>() 
         val viewModel = ViewModelProvider(this, viewModelFactory).get(RadioSpinnerViewModel::class.java)
         val profileViewModel = ViewModelProvider(activity!!, activityViewModelFactory).get(ProfileQuestionsViewModel::class.java)
         profileViewModel.setHostViewModel(
-            ViewModelProvider(activity!!, activityViewModelFactory).get(QuestionsHostViewModel::class.java)
+            ViewModelProvider(activity!!, activityViewModelFactory).get(ProfileViewModel::class.java)
         )
         viewModel.bindProfileViewModel(profileViewModel)
         viewModel

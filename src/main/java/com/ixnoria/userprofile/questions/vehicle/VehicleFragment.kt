@@ -1,24 +1,24 @@
 package com.ixnoria.userprofile.questions.vehicle
 
-import am.VehicleFragmentBinding
+import databinding.VehicleFragmentBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayout
 import com.ixnoria.userprofile.R
 import com.ixnoria.userprofile.questions.QuestionState
 import com.ixnoria.userprofile.questions.hintspinner.HintSpinner
-import fm.HintSpinnerAdapter
-import gh.exhaustive
-import gh.lazyValue
+import spinneradapter.HintSpinnerAdapter
+import extensions.exhaustive
+import extensions.lazyValue
 import lm.VehicleFragmentArgs
 import lm.VehicleViewModel
-import vd.BaseBindingFragment
-import yl.ProfileNavigation
+import base.BaseBindingFragment
+import yl.ProfileViewModel
 import yl.ProfileQuestionsViewModel
 
 class VehicleFragment : BaseBindingFragment<VehicleFragmentBinding>() {
@@ -29,8 +29,8 @@ class VehicleFragment : BaseBindingFragment<VehicleFragmentBinding>() {
         ViewModelProvider(this, viewModelFactory).get(VehicleViewModel::class.java)
             .apply {
                 ViewModelProvider(activity!!, activityViewModelFactory).get(ProfileQuestionsViewModel::class.java).apply {
-                    setNavigation(ViewModelProvider(activity!!, activityViewModelFactory).get(
-                        ProfileNavigation::class.java))
+                    setHostViewModel(ViewModelProvider(activity!!, activityViewModelFactory).get(
+                        ProfileViewModel::class.java))
                 }.also { questionsViewModel -> attach(questionsViewModel) }
             }
     }
@@ -68,7 +68,7 @@ class VehicleFragment : BaseBindingFragment<VehicleFragmentBinding>() {
     private val highlightColor by lazyValue { ResourcesCompat.getColor(resources, R.color.red, context?.theme) }
     private val args : VehicleFragmentArgs by navArgs()
 
-    override fun getLayoutId() = R.layout.vehicle_fragment
+    override val layoutId = R.layout.vehicle_fragment
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
