@@ -53,3 +53,25 @@ class MyProfilesTest {
         assertEquals(ProfileCategory.GeneralProfile, com.ixnoria.userprofile.questions.ProfileQuestionsFragmentArgs.fromBundle(started.intent.extras!!).category)
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class ShowProfileInteractorTest {
+
+    @Test
+    fun surveysTabProfileOpensGeneralProfileAndReportsTheResult() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val fragment = androidx.fragment.app.Fragment()
+        val interactor = profile.ShowProfileInteractor()
+        var result: Boolean? = null
+        interactor.registerResultListener(fragment) { result = it }
+        host.supportFragmentManager.beginTransaction().add(fragment, "tab").commitNow()
+
+        interactor.show(50, 3, false)
+        val started = shadowOf(host).nextStartedActivityForResult
+        assertEquals("com.ixnoria.userprofile.ProfileQuestionsActivity", started.intent.component!!.className)
+        assertEquals(ProfileCategory.GeneralProfile, com.ixnoria.userprofile.questions.ProfileQuestionsFragmentArgs.fromBundle(started.intent.extras!!).category)
+        shadowOf(host).receiveResult(started.intent, android.app.Activity.RESULT_OK, null)
+        awaitMain { result != null }
+        assertEquals(true, result)
+    }
+}
