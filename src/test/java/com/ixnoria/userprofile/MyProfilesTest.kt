@@ -51,6 +51,11 @@ class MyProfilesTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals("com.ixnoria.userprofile.ProfileQuestionsActivity", started.intent.component!!.className)
         assertEquals(ProfileCategory.GeneralProfile, com.ixnoria.userprofile.questions.ProfileQuestionsFragmentArgs.fromBundle(started.intent.extras!!).category)
+
+        // back from the questions, the completion is loaded again
+        backend.profile.answers["languages"] = listOf("1")
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null)
+        awaitMain { list.adapter!!.itemCount == 7 && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.completion)?.text == "100% completed" }
     }
 }
 

@@ -97,6 +97,16 @@ class ProfileQuestionsTest {
         assertTrue(activity.find("Try again")!!.isShown)
     }
 
+    @Test
+    fun answerNotSentShowsTheErrorAndKeepsTheQuestion() {
+        val activity = open(ProfileCategory.HealthProfile)
+        awaitMain { activity.find("Weekly") != null }
+        backend.close()
+        activity.click("Weekly")
+        awaitMain { activity.find("Your answer could not be sent. Please try again.") != null }
+        assertTrue(activity.find("How often do you exercise?")!!.isShown)
+    }
+
     /** Chooses the spinner's item (the hint not counted). */
     private fun Activity.choose(spinnerId: Int, item: Int) {
         awaitMain { findViewById<HintSpinner>(spinnerId)?.isEnabled == true }
