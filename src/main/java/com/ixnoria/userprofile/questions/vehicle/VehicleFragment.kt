@@ -24,7 +24,7 @@ import yl.ProfileQuestionsViewModel
 class VehicleFragment : BaseBindingFragment<VehicleFragmentBinding>() {
     private val viewModel: VehicleViewModel by lazyValue {
         // The fragment-scoped view model is attached to the activity-scoped questions view model,
-        // which is given the shared ProfileNavigation, so all question screens share one
+        // which is given the shared host view model, so all question screens share one
         // navigation.
         ViewModelProvider(this, viewModelFactory).get(VehicleViewModel::class.java)
             .apply {
