@@ -24,6 +24,7 @@ import javax.inject.Singleton
         ReceiverModule::class,
         SurveyModule::class,
         ExperimentsModule::class,
+        ProfileModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {
