@@ -1,0 +1,89 @@
+package di
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import base.ViewModelKey
+import com.ixnoria.auth.ui.AuthActivity
+import com.ixnoria.auth.ui.forgotpassword.ForgotPasswordFragment
+import com.ixnoria.auth.ui.forgotpassword.ForgotPasswordViewModel
+import com.ixnoria.auth.ui.main.MainAuthFragment
+import com.ixnoria.auth.ui.main.MainAuthViewModel
+import com.ixnoria.auth.ui.resetpassword.ResetPasswordFragment
+import com.ixnoria.auth.ui.resetpassword.ResetPasswordViewModel
+import com.ixnoria.auth.ui.signin.SignInFragment
+import com.ixnoria.auth.ui.signin.SignInViewModel
+import com.ixnoria.idp.AuthApi
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
+import profile.ProfileViewModel
+import retrofit2.Retrofit
+
+/** The sign-in flow: its host, fragments, view models and API. */
+@Module
+internal abstract class AuthModule {
+
+    @ContributesAndroidInjector(modules = [AuthActivityHost::class])
+    abstract fun authActivity(): AuthActivity
+
+    @ContributesAndroidInjector(modules = [MainAuthHost::class])
+    abstract fun mainAuthFragment(): MainAuthFragment
+
+    @ContributesAndroidInjector
+    abstract fun signInFragment(): SignInFragment
+
+    @ContributesAndroidInjector(modules = [ForgotPasswordHost::class])
+    abstract fun forgotPasswordFragment(): ForgotPasswordFragment
+
+    @ContributesAndroidInjector(modules = [ResetPasswordHost::class])
+    abstract fun resetPasswordFragment(): ResetPasswordFragment
+
+    @Binds @IntoMap @ViewModelKey(ProfileViewModel::class)
+    abstract fun profileViewModel(viewModel: ProfileViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(MainAuthViewModel::class)
+    abstract fun mainAuthViewModel(viewModel: MainAuthViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(SignInViewModel::class)
+    abstract fun signInViewModel(viewModel: SignInViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(ForgotPasswordViewModel::class)
+    abstract fun forgotPasswordViewModel(viewModel: ForgotPasswordViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(ResetPasswordViewModel::class)
+    abstract fun resetPasswordViewModel(viewModel: ResetPasswordViewModel): ViewModel
+
+    companion object {
+        @Provides
+        fun authApi(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
+    }
+}
+
+@Module
+internal abstract class AuthActivityHost {
+    @Binds abstract fun activity(activity: AuthActivity): FragmentActivity
+}
+
+/** For a fragment's injector: the fragment's activity. */
+@Module
+internal object FragmentHost {
+    @Provides fun activity(fragment: Fragment): FragmentActivity = fragment.requireActivity()
+}
+
+@Module(includes = [FragmentHost::class])
+internal abstract class MainAuthHost {
+    @Binds abstract fun fragment(fragment: MainAuthFragment): Fragment
+}
+
+@Module(includes = [FragmentHost::class])
+internal abstract class ForgotPasswordHost {
+    @Binds abstract fun fragment(fragment: ForgotPasswordFragment): Fragment
+}
+
+@Module(includes = [FragmentHost::class])
+internal abstract class ResetPasswordHost {
+    @Binds abstract fun fragment(fragment: ResetPasswordFragment): Fragment
+}
