@@ -25,6 +25,8 @@ class Backend : AutoCloseable {
     private val routes = CopyOnWriteArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
+    val home = HomeRoutes(this)
+
     /** Every request received, in order, for tests to check what the app sent. */
     val received = CopyOnWriteArrayList<Request>()
 

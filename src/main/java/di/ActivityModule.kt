@@ -1,6 +1,8 @@
 package di
 
 import com.ixnoria.ui.splash.SplashActivity
+import com.ixnoria.ui.main.MainActivity
+import com.ixnoria.survey.SurveyActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -10,4 +12,10 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun splashActivity(): SplashActivity
+
+    @ContributesAndroidInjector
+    abstract fun mainActivity(): MainActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyActivity(): SurveyActivity
 }

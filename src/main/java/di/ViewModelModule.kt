@@ -8,6 +8,11 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import sl.SplashViewModel
+import com.ixnoria.ui.main.MainViewModel
+import com.ixnoria.survey.ui.SurveyTabViewModel
+import pushpermission.PushPermissionViewModel
+import redemption.RedemptionViewModel
+import surveys.SurveysViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -19,4 +24,29 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun mainViewModel(viewModel: MainViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SurveysViewModel::class)
+    abstract fun surveysViewModel(viewModel: SurveysViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RedemptionViewModel::class)
+    abstract fun redemptionViewModel(viewModel: RedemptionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PushPermissionViewModel::class)
+    abstract fun pushPermissionViewModel(viewModel: PushPermissionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SurveyTabViewModel::class)
+    abstract fun surveyTabViewModel(viewModel: SurveyTabViewModel): ViewModel
 }

@@ -2,5 +2,6 @@ package com.ixnoria.logger
 
 /** The part of the app a log entry comes from. */
 enum class LogCategory {
-    Authorization
+    Authorization,
+    Deeplink
 }

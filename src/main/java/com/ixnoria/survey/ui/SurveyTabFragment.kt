@@ -14,8 +14,8 @@ import com.ixnoria.ui.main.MainScreenViewModel
 import javax.inject.Inject
 import surveytab.SurveyTabComposable
 import theme.ContentFrame
-import util.ignore
-import util.lazyValue
+import extensions.exhaustive
+import extensions.lazyValue
 
 class SurveyTabFragment : BaseFragment() {
 
@@ -131,7 +131,7 @@ class SurveyTabFragment : BaseFragment() {
                     SurveyTabEvent.OpenLocationOptIn -> {
                         navigator.openLocationOptIn()
                     }
-                }.ignore()
+                }.exhaustive
             }
     }
 }

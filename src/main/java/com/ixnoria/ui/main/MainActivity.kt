@@ -30,7 +30,7 @@ import surveys.SurveysViewModel
 import tabs.MainDestination
 import theme.setAppContent
 import update.AppUpdateHelper
-import util.lazyInit
+import extensions.lazyValue
 
 /**
  * Hosts the main screen, routes survey, redemption and push permission results to their view models and applies
@@ -84,13 +84,13 @@ open class MainActivity : BaseActivity() {
      * Created on first access from the activity's ViewModelProvider, so the same instance survives
      * configuration changes.
      */
-    val mainViewModel: MainViewModel by lazyInit { createMainViewModel(this) }
+    val mainViewModel: MainViewModel by lazyValue { createMainViewModel(this) }
 
     private fun createMainViewModel(activity: MainActivity): MainViewModel {
         return ViewModelProvider(activity, activity.viewModelFactory).get(MainViewModel::class.java)
     }
 
-    private val surveyViewModel: SurveysViewModel by lazyInit { createSurveyViewModel(this) }
+    private val surveyViewModel: SurveysViewModel by lazyValue { createSurveyViewModel(this) }
 
     private fun createSurveyViewModel(activity: MainActivity): SurveysViewModel {
         val viewModel = ViewModelProvider(activity, activity.viewModelFactory).get(SurveysViewModel::class.java)
@@ -99,13 +99,13 @@ open class MainActivity : BaseActivity() {
         return viewModel
     }
 
-    private val verificationViewModel: RedemptionViewModel by lazyInit { createVerificationViewModel(this) }
+    private val verificationViewModel: RedemptionViewModel by lazyValue { createVerificationViewModel(this) }
 
     private fun createVerificationViewModel(activity: MainActivity): RedemptionViewModel {
         return ViewModelProvider(activity, activity.viewModelFactory).get(RedemptionViewModel::class.java)
     }
 
-    private val navigationViewModel: PushPermissionViewModel by lazyInit { createNavigationViewModel(this) }
+    private val navigationViewModel: PushPermissionViewModel by lazyValue { createNavigationViewModel(this) }
 
     private fun createNavigationViewModel(activity: MainActivity): PushPermissionViewModel {
         return ViewModelProvider(activity, activity.viewModelFactory).get(PushPermissionViewModel::class.java)
@@ -131,15 +131,15 @@ open class MainActivity : BaseActivity() {
         // Exact string match: any query, fragment or trailing slash misses every branch, leaving
         // only onDeepLink to see the link.
         when (uri) {
-            "ixnoria://com.ixnoria/main/surveys" -> mainViewModel.openSurveys()
-            "ixnoria://com.ixnoria/main/account" -> mainViewModel.openAccount()
-            "ixnoria://com.ixnoria/main/rewards" -> mainViewModel.openRewards()
-            "ixnoria://com.ixnoria/main/promotion" -> {
+            "internal://com.ixnoria/main/surveys" -> mainViewModel.openSurveys()
+            "internal://com.ixnoria/main/account" -> mainViewModel.openAccount()
+            "internal://com.ixnoria/main/rewards" -> mainViewModel.openRewards()
+            "internal://com.ixnoria/main/promotion" -> {
                 // The surveys tab is opened before the promotion is shown on it.
                 mainViewModel.openSurveys()
                 surveyViewModel.showPromotion()
             }
-            "ixnoria://com.ixnoria/opt-in/pulse" -> {
+            "internal://com.ixnoria/opt-in/pulse" -> {
                 mainViewModel.selectTab(MainDestination.Tab.Pulse)
             }
         }

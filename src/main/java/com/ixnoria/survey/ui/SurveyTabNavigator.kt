@@ -2,7 +2,7 @@ package com.ixnoria.survey.ui
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.f_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import com.ixnoria.survey.SurveyActivityResultContract
 import com.ixnoria.survey.SurveyActivityNavigationInteractor
 import com.ixnoria.survey.prequalification.SurveyPreQualificationActivityResultContract
@@ -24,7 +24,7 @@ class SurveyTabNavigator @Inject constructor(
 
     private val fragment: Fragment,
     private val deepLinkInteractor: DeepLinkInteractor
-) : f_2 {
+) : DefaultLifecycleObserver {
 
     /**
      * Call once per fragment instance, from onCreate. Each interactor pairs its callback with the

@@ -179,7 +179,7 @@ class SurveyPreQualificationActivityResultContract(
 
     override fun createIntent(context: Context, input: Input): Intent {
         val intent =
-            androidFacade.intentFor(context = context, destination = SurveyPreQualificationActivity::class.java)
+            androidFacade.intentFor(context = context, destination = "com.ixnoria.survey.prequalification.SurveyPreQualificationActivity")
         storeInput(intent, input)
         return intent
     }

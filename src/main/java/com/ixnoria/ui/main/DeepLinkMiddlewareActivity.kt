@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import logger.Logger
-import logging.LogCategory
-import logging.LogEvent
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.Logger
 
 /**
  * Converts external IntentFilter-driven links into the app's internal deeplink scheme before launching the internal
@@ -35,7 +35,7 @@ class DeepLinkMiddlewareActivity : AppCompatActivity() {
             } catch (ex: ActivityNotFoundException) {
                 Logger.logException(
                     ex,
-                    LogEvent.create(message = "Unable to handle deeplink", category = LogCategory.Deeplink),
+                    LogEntry.create(message = "Unable to handle deeplink", category = LogCategory.Deeplink),
                 )
             }
         }

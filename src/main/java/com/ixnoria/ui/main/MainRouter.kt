@@ -1,0 +1,16 @@
+package com.ixnoria.ui.main
+
+import androidx.fragment.app.Fragment
+import com.ixnoria.survey.ui.SurveyTabFragment
+import javax.inject.Inject
+import tabs.MainDestination
+
+/** The fragment that shows each tab of the main screen. */
+class MainRouter @Inject constructor() {
+    fun fragmentFor(tab: MainDestination.Tab): Class<out Fragment> = when (tab) {
+        MainDestination.Tab.Surveys -> SurveyTabFragment::class.java
+        MainDestination.Tab.Rewards -> SurveyTabFragment::class.java
+        MainDestination.Tab.Pulse -> SurveyTabFragment::class.java
+        MainDestination.Tab.Account -> SurveyTabFragment::class.java
+    }
+}

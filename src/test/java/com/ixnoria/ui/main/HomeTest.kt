@@ -1,0 +1,60 @@
+package com.ixnoria.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.ixnoria.App
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import settings.AuthSettings
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = Backend().start()
+        AuthSettings(app).saveSession(7L, "token", "refresh", Long.MAX_VALUE)
+    }
+
+    @After
+    fun tearDown() = backend.close()
+
+    /** Splash's Home route for a signed-in member. */
+    private fun homeIntent(): Intent {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        runCatching { compose.onNodeWithText(text).assertExists() }.isSuccess
+    }
+
+    @Test
+    fun homeFromSplashShowsTabsAndTheBackendsSurveys() {
+        ActivityScenario.launch<MainActivity>(homeIntent()).use {
+            waitForText("120 points")
+            compose.onNodeWithText("45 points").assertExists()
+            compose.onNodeWithText("Rewards").assertExists()
+            compose.onNodeWithText("Account").assertExists()
+        }
+    }
+}
