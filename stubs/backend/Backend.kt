@@ -26,6 +26,7 @@ class Backend : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     val auth = AuthRoutes(this)
+    val home = HomeRoutes(this)
 
     /** Every request received, in order, for tests to check what the app sent. */
     val received = CopyOnWriteArrayList<Request>()
