@@ -18,4 +18,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun surveyActivity(): SurveyActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyPreQualificationActivity(): com.ixnoria.survey.prequalification.SurveyPreQualificationActivity
 }

@@ -19,6 +19,7 @@ import javax.inject.Singleton
         WorkerModule::class,
         AuthModule::class,
         HomeModule::class,
+        SurveyModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App> {

@@ -10,4 +10,10 @@ internal abstract class FragmentModule {
 
     @ContributesAndroidInjector(modules = [SurveyTabModule::class])
     abstract fun surveyTabFragment(): SurveyTabFragment
+
+    @ContributesAndroidInjector
+    abstract fun webSurveyFragment(): com.ixnoria.survey.websurvey.WebSurveyFragment
+
+    @ContributesAndroidInjector
+    abstract fun surveyOutcomeFragment(): com.ixnoria.survey.congrats.SurveyOutcomeFragment
 }
