@@ -20,6 +20,7 @@ import javax.inject.Singleton
         AuthModule::class,
         HomeModule::class,
         SurveyModule::class,
+        ProfileModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App> {
