@@ -21,6 +21,7 @@ import javax.inject.Singleton
         HomeModule::class,
         SurveyModule::class,
         ProfileModule::class,
+        HelpModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App> {

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixnoria.auth.DataBinderMapperImpl());
         addMapper(new com.ixnoria.survey.DataBinderMapperImpl());
         addMapper(new com.ixnoria.userprofile.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.ui.main.help.DataBinderMapperImpl());
     }
 }
