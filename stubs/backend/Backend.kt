@@ -76,4 +76,5 @@ class Backend : AutoCloseable {
     }
 
     val profile = ProfileRoutes(this)
+    val account = AccountRoutes(this)
 }

@@ -5,6 +5,7 @@ import com.ixnoria.ui.main.MainActivity
 import com.ixnoria.survey.SurveyActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.ixnoria.forgotpassword.ForgotPasswordActivity
 
 /** The screens that dagger-android injects. */
 @Module
@@ -21,4 +22,10 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun surveyPreQualificationActivity(): com.ixnoria.survey.prequalification.SurveyPreQualificationActivity
+
+    @ContributesAndroidInjector
+    abstract fun forgotPasswordActivity(): ForgotPasswordActivity
+
+    @ContributesAndroidInjector
+    abstract fun redesignAuthActivity(): com.ixnoria.auth.redesign.AuthActivity
 }

@@ -22,6 +22,7 @@ import javax.inject.Singleton
         SurveyModule::class,
         ProfileModule::class,
         HelpModule::class,
+        AccountModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App> {

@@ -13,6 +13,9 @@ import com.ixnoria.survey.ui.SurveyTabViewModel
 import pushpermission.PushPermissionViewModel
 import redemption.RedemptionViewModel
 import surveys.SurveysViewModel
+import inputemail.InputEmailViewModel
+import emailsent.EmailSentViewModel
+import com.ixnoria.auth.redesign.AuthViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -79,4 +82,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(surveystate.SurveyStateHolder::class)
     abstract fun surveyStateHolder(viewModel: surveystate.SurveyStateHolder): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputEmailViewModel::class)
+    abstract fun inputEmailViewModel(viewModel: InputEmailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EmailSentViewModel::class)
+    abstract fun emailSentViewModel(viewModel: EmailSentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthViewModel::class)
+    abstract fun authViewModel(viewModel: AuthViewModel): ViewModel
 }
