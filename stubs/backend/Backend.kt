@@ -77,4 +77,5 @@ class Backend : AutoCloseable {
 
     val profile = ProfileRoutes(this)
     val account = AccountRoutes(this)
+    val data = DataRoutes(this)
 }

@@ -23,6 +23,8 @@ import javax.inject.Singleton
         ProfileModule::class,
         HelpModule::class,
         AccountModule::class,
+        DataModule::class,
+        ReceiverModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App> {

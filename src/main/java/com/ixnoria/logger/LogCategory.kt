@@ -3,5 +3,10 @@ package com.ixnoria.logger
 /** The part of the app a log entry comes from. */
 enum class LogCategory {
     Authorization,
-    Deeplink
+    Deeplink,
+    OptIn,
+    RemoteConfig,
+    Terms,
+    Tracking,
+    Time
 }

@@ -1,16 +1,26 @@
 package com.ixnoria.logger
 
-/** Short forms of [AppLog]: an exception, a plain message, or a message tagged with its source. */
-object Logger {
-    fun logException(exception: Throwable, logEntry: LogEntry) = AppLog.log(logEntry, exception)
+import javax.inject.Inject
 
-    fun logInfo(message: String) = AppLog.info(message)
+/**
+ * Short forms of [AppLog]: an exception, a plain message, or a message tagged with its source; injected, it logs
+ * device-time errors.
+ */
+class Logger @Inject constructor() {
 
-    fun i(message: String) = AppLog.info(message)
-
-    fun tag(tag: String) = Tagged(tag)
+    fun e(message: String) = AppLog.log(LogEntry.create(message, LogLevel.Critical, LogCategory.Time))
 
     class Tagged(private val tag: String) {
         fun i(message: String) = AppLog.info("[$tag] $message")
+    }
+
+    companion object {
+        fun logException(exception: Throwable, logEntry: LogEntry) = AppLog.log(logEntry, exception)
+
+        fun logInfo(message: String) = AppLog.info(message)
+
+        fun i(message: String) = AppLog.info(message)
+
+        fun tag(tag: String) = Tagged(tag)
     }
 }
