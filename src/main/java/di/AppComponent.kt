@@ -27,7 +27,7 @@ import javax.inject.Singleton
         ReceiverModule::class,
     ]
 )
-interface AppComponent : AndroidInjector<App> {
+interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {
 
     @Component.Factory
     interface Factory {
