@@ -31,7 +31,6 @@ class SurveyRoutes(backend: Backend) {
     /** Points credited to the member, and the surveys whose completion was counted. */
     @Volatile
     var balance = 0
-        private set
     val completed: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     init {

@@ -23,4 +23,7 @@ class ContactUsLauncher @Inject constructor() {
             Logger.i("No mail app for contact us: $e")
         }
     }
+
+    /** A message to support headed by [headsUpItem], what it is about. */
+    fun launch(context: Activity, headsUpItem: String) = launch(context, Request(headsUpItem, ""))
 }

@@ -25,6 +25,7 @@ import javax.inject.Singleton
         AccountModule::class,
         DataModule::class,
         ReceiverModule::class,
+        RewardsModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -3,13 +3,13 @@ package com.ixnoria.referral
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
+import base.BaseActivity
+import extensions.lazyValue
 import hs.InviteFriendsScreen
 import hs.InviteFriendsViewModel
 import hs.InviteSharer
 import javax.inject.Inject
-import os.ContentFrame
-import sq.LazyUtils
-import vl.BaseActivity
+import theme.AppTheme
 
 class InviteFriendsActivity : BaseActivity() {
 
@@ -24,10 +24,10 @@ class InviteFriendsActivity : BaseActivity() {
      * made at construction.
      */
     private val viewModelLazy =
-        LazyUtils.lazy {
+        lazyValue {
             ViewModelProvider(
                 owner = this,
-                factory = viewModelFactory()
+                factory = viewModelFactory
             ).get(InviteFriendsViewModel::class.java)
         }
     private val viewModel get() = viewModelLazy.value
@@ -36,7 +36,7 @@ class InviteFriendsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            ContentFrame {
+            AppTheme {
                 InviteFriendsScreen(
                     viewModel = viewModel,
                     sharer = sharer

@@ -1,6 +1,5 @@
 package com.ixnoria.redemption.ui.compose.paypal
 
-import U5.b_2
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.BackHandler
@@ -11,21 +10,22 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import base.BaseActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixnoria.redemption.R
-import composecontent.setAppContent
 import confirmredemption.ConfirmRedemptionScreen
 import confirmredemption.ConfirmRedemptionViewModel
 import contactus.ContactUsLauncher
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import lazyutil.lazyValue
+import extensions.lazyValue
 import navigation.Navigator
 import redeemwithpaypal.RedeemScreen
 import redeemwithpaypal.RedeemWithPayPalViewModel
 import redemptionroutes.RedemptionNavArgs
 import submittedredemption.RedemptionSubmittedScreen
 import submittedredemption.RedemptionSubmittedViewModel
+import theme.setAppContent
 
 class PayPalRedemptionActivity : BaseActivity() {
 
@@ -90,7 +90,7 @@ class PayPalRedemptionActivity : BaseActivity() {
                     ConfirmRedemptionScreen(confirmViewModel, navigator)
                 }
                 composable(
-                    route = "redemption_submitted?name={name}email={email}isFirstRedemption={isFirstRedemption}",
+                    route = "redemption_submitted?name={name}&email={email}&isFirstRedemption={isFirstRedemption}",
                     arguments = RedemptionNavArgs.arguments(),
                 ) { backStackEntry ->
                     val submittedViewModel = composeViewModel<RedemptionSubmittedViewModel>(
@@ -111,15 +111,15 @@ class PayPalRedemptionActivity : BaseActivity() {
                         when (it) {
                             PayPalRedemptionEvent.Back -> navigator.navigateBack()
                             PayPalRedemptionEvent.Done -> navigator.finishRedemption()
-                            PayPalRedemptionEvent.CancelDialog -> b_2(this@PayPalRedemptionActivity).apply {
-                                p(R.string.cancel_redemption)
-                                g(R.string.cancel_redemption_message)
+                            PayPalRedemptionEvent.CancelDialog -> MaterialAlertDialogBuilder(this@PayPalRedemptionActivity).apply {
+                                setTitle(R.string.cancel_redemption)
+                                setMessage(R.string.cancel_redemption_message)
                                 // Stay and Leave each pass the choice back to the view model
                                 // rather than navigating here.
-                                m(R.string.stay) { _, _ -> viewModel.onStayClicked() }
-                                i(com.ixnoria.commonui.R.string.leave) { _, _ -> viewModel.onLeaveClicked() }
-                                a()
-                                s()
+                                setPositiveButton(R.string.stay) { _, _ -> viewModel.onStayClicked() }
+                                setNegativeButton(com.ixnoria.commonui.R.string.leave) { _, _ -> viewModel.onLeaveClicked() }
+                                create()
+                                show()
                             }
                             is PayPalRedemptionEvent.Error -> navigator.showError(message = it.message)
                             is PayPalRedemptionEvent.ContactSupport -> messageDisplay.launch(

@@ -1,0 +1,97 @@
+package com.ixnoria.redemption
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionActivity
+import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionResultContract
+import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionResultContract.PayPalRedemptionResult
+import facade.AndroidFacade
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class PayPalRedemptionTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: Backend
+    private val contract = PayPalRedemptionResultContract(AndroidFacade())
+
+    @Before
+    fun start() {
+        backend = Backend().start()
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    /** Opens the redemption through its contract with PayPal's redirect (authorization code) and redeems [points]. */
+    private fun redeem(balance: Int, points: Int): Activity {
+        backend.surveys.balance = balance
+        val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), Unit)
+            .setData(Uri.parse("ixnoria://com.ixnoria/redemption/paypal?code=member"))
+        val activity = Robolectric.buildActivity(PayPalRedemptionActivity::class.java, intent).setup().get()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("member@paypal.invalid").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Your balance: $balance points").assertExists()
+        compose.onNodeWithText("Points to redeem").performTextInput(points.toString())
+        compose.onNodeWithText("Redeem").performClick()
+        compose.onNodeWithText("Send $points points to member@paypal.invalid?").assertExists()
+        compose.onNodeWithText("Confirm").performClick()
+        return activity
+    }
+
+    private fun result(activity: Activity) = contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+
+    @Test
+    fun aRedemptionLowersTheBalance() {
+        val activity = redeem(balance = 1200, points = 1000)
+        compose.waitUntil(5000) {
+            compose.onAllNodesWithText("Your first PayPal redemption to member@paypal.invalid was submitted!").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(200, backend.surveys.balance)
+
+        compose.onNodeWithText("Done").performClick()
+        assertEquals(PayPalRedemptionResult.Redeemed(1000), result(activity))
+    }
+
+    @Test
+    fun moreThanTheBalanceIsRefused() {
+        redeem(balance = 300, points = 500)
+        compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text
+        assertEquals("You don't have enough points for this redemption.", message.toString())
+        assertEquals(300, backend.surveys.balance)
+    }
+
+    @Test
+    fun leavingFromTheFirstScreenCancels() {
+        backend.surveys.balance = 600
+        val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), Unit)
+        val activity = Robolectric.buildActivity(PayPalRedemptionActivity::class.java, intent).setup().get()
+        activity.onBackPressedDispatcher.onBackPressed()
+        compose.waitForIdle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertEquals(PayPalRedemptionResult.Canceled, result(activity))
+    }
+}

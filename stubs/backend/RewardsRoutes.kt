@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the servers' rewards endpoints (can't be had here): the member's points (the balance
+ * SurveyRoutes credits), linked PayPal accounts, and redemptions that take points off the balance.
+ */
+package backend
+
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+import java.util.concurrent.CopyOnWriteArrayList
+
+class RewardsRoutes(backend: Backend) {
+
+    class PaymentMethod(val id: Long, val rewardProvider: String, val email: String)
+
+    val paymentMethods = CopyOnWriteArrayList<PaymentMethod>()
+
+    /** Points of each redemption made. */
+    val redemptions = CopyOnWriteArrayList<Int>()
+
+    init {
+        backend.route("GET", "/act/points") { _, _ ->
+            val balance = backend.surveys.balance
+            Backend.Response(200, buildJsonObject {
+                put("currentPoints", balance)
+                put("lifetimePoints", balance + redemptions.sum())
+                put("minRedeemablePoints", MIN_POINTS)
+                put("maxRedeemablePoints", balance)
+                put("pointsToCurrencyRatio", 0.01)
+            }.toString())
+        }
+        backend.route("GET", "/redemption/payment-methods") { _, _ ->
+            Backend.Response(200, buildJsonObject {
+                put("userPaymentMethods", buildJsonArray { paymentMethods.forEach { add(json(it)) } })
+            }.toString())
+        }
+        backend.route("POST", "/redemption/payment-methods") { req, _ ->
+            val body = req.json.jsonObject
+            val code = body["authorizationCode"]?.jsonPrimitive?.content.orEmpty()
+            if (code.isBlank()) return@route Backend.Response(400, """{"errorCodes":[$UNKNOWN_ACCOUNT]}""")
+            // The provider's authorization code stands for the member's account there.
+            val method = PaymentMethod(paymentMethods.size + 1L, body["rewardProvider"]!!.jsonPrimitive.content, "$code@paypal.invalid")
+            paymentMethods += method
+            Backend.Response(200, json(method).toString())
+        }
+        backend.route("POST", "/redemption/redeem") { req, _ ->
+            val body = req.json.jsonObject
+            val methodId = body["userPaymentMethodId"]!!.jsonPrimitive.long
+            val points = body["points"]!!.jsonPrimitive.int
+            synchronized(backend.surveys) {
+                val error = when {
+                    paymentMethods.none { it.id == methodId } -> UNKNOWN_ACCOUNT
+                    points < MIN_POINTS -> BELOW_MINIMUM
+                    points > backend.surveys.balance -> INSUFFICIENT_POINTS
+                    else -> null
+                }
+                if (error != null) return@route Backend.Response(400, """{"errorCodes":[$error]}""")
+                backend.surveys.balance -= points
+                redemptions += points
+                Backend.Response(200, """{"isFirstRedemption":${redemptions.size == 1}}""")
+            }
+        }
+    }
+
+    private fun json(method: PaymentMethod) = buildJsonObject {
+        put("id", method.id)
+        put("rewardProvider", method.rewardProvider)
+        put("email", method.email)
+    }
+
+    companion object {
+        const val MIN_POINTS = 500
+        const val INSUFFICIENT_POINTS = 1
+        const val BELOW_MINIMUM = 2
+        const val UNKNOWN_ACCOUNT = 3
+    }
+}
