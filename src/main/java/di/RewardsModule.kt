@@ -17,7 +17,7 @@ import redeemwithpaypal.RedeemWithPayPalViewModel
 import retrofit2.Retrofit
 import submittedredemption.RedemptionSubmittedViewModel
 
-/** The rewards screens (redemption, points history, referral, verification), their view models and API. */
+/** The rewards screens (PayPal redemption, invite friends), their view models and the redemption API. */
 @Module
 abstract class RewardsModule {
 
