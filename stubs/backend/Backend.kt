@@ -79,4 +79,6 @@ class Backend : AutoCloseable {
     }
 
     val profile = ProfileRoutes(this)
+    val home = HomeRoutes(this)
+    val rewards = RewardsRoutes(this)
 }

@@ -4,6 +4,8 @@ import com.ixnoria.ui.splash.SplashActivity
 import com.ixnoria.forgotpassword.ForgotPasswordActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.ixnoria.ui.main.MainActivity
+import com.ixnoria.survey.SurveyActivity
 
 /** The screens that dagger-android injects. */
 @Module
@@ -44,4 +46,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun surveyMedleyActivity(): com.ixnoria.survey.prequalification.surveymedley.SurveyMedleyActivity
+
+    @ContributesAndroidInjector
+    abstract fun mainActivity(): MainActivity
 }

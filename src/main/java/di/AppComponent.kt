@@ -25,6 +25,8 @@ import javax.inject.Singleton
         SurveyModule::class,
         ExperimentsModule::class,
         ProfileModule::class,
+        HomeModule::class,
+        RewardsModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -18,6 +18,11 @@ import personaldetails.PersonalInfoViewModel
 import com.ixnoria.experimentgp.auth.AuthExperimentViewModel
 import createaccount.CreateAccountViewModel
 import congrats.CongratsViewModel
+import com.ixnoria.ui.main.MainViewModel
+import com.ixnoria.survey.ui.SurveyTabViewModel
+import pushpermission.PushPermissionViewModel
+import redemption.RedemptionViewModel
+import surveys.SurveysViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -114,4 +119,29 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel::class)
     abstract fun screeningQuestionsViewModel(viewModel: com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun mainViewModel(viewModel: MainViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SurveysViewModel::class)
+    abstract fun surveysViewModel(viewModel: SurveysViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RedemptionViewModel::class)
+    abstract fun redemptionViewModel(viewModel: RedemptionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PushPermissionViewModel::class)
+    abstract fun pushPermissionViewModel(viewModel: PushPermissionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SurveyTabViewModel::class)
+    abstract fun surveyTabViewModel(viewModel: SurveyTabViewModel): ViewModel
 }
