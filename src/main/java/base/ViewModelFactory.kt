@@ -2,6 +2,8 @@ package base
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -17,4 +19,8 @@ class ViewModelFactory @Inject constructor(
         @Suppress("UNCHECKED_CAST")
         return creator.get() as T
     }
+
+    /** Hands a [SavedStateHandleAware] view model its saved state. */
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+        create(modelClass).also { if (it is SavedStateHandleAware) it.setSavedStateHandle(extras.createSavedStateHandle()) }
 }

@@ -25,6 +25,7 @@ import javax.inject.Singleton
         AccountModule::class,
         DataModule::class,
         ReceiverModule::class,
+        OptInModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -1,12 +1,14 @@
 package com.ixnoria.ui.main.location
 
-import M2.i_2
-import M2.j_2
-import M2.k_2
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
+import com.github.florent37.runtimepermission.kotlin.PermissionException
+import com.github.florent37.runtimepermission.kotlin.coroutines.experimental.askPermission
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import locationtracking.BackgroundPermissionScreen
@@ -16,6 +18,8 @@ import locationtracking.LocationSettingsScreen
 import locationtracking.StartRouteProvider
 import permissions.LocationPermissions
 import scopes.ActivityCoroutineScope
+import theme.setAppContent
+import timber.log.Timber
 
 class LocationTrackingActivity : BaseActivity() {
     @Inject
@@ -44,31 +48,31 @@ class LocationTrackingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycle.a(coroutineScope)
+        lifecycle.addObserver(coroutineScope)
         // True only on a fresh start; a recreated activity gets a non-null saved state, so setup
         // can tell restores apart.
-        viewModel.setup(isFirstLaunch = savedInstanceState == null)
-        je.a_2.a(this) {
-            val navController = j_2.e()
+        viewModel.setup(firstLaunch = savedInstanceState == null)
+        setAppContent {
+            val navController = rememberNavController()
             locationActions.bind(navController)
 
-            k_2.b(
+            NavHost(
                 navController = navController,
                 startDestination = startRoute.route(),
                 builder = {
-                    i_2.b(this, "general_permission") {
+                    composable("general_permission") {
                         GeneralPermissionScreen(viewModel)
                     }
-                    i_2.b(this, "background_permission") {
+                    composable("background_permission") {
                         BackgroundPermissionScreen(viewModel)
                     }
-                    i_2.b(this, "location_settings") {
+                    composable("location_settings") {
                         LocationSettingsScreen(viewModel)
                     }
                 },
             )
         }
-        viewModel.events.j(
+        viewModel.events.observe(
             this,
         ) { event ->
             dispatchEvent(activity = this, event = event)
@@ -95,6 +99,14 @@ class LocationTrackingActivity : BaseActivity() {
             LocationTrackingEvent.OpenAppSettings -> activity.locationActions.openAppSettings()
 
             LocationTrackingEvent.Close -> activity.locationActions.close()
+
+            LocationTrackingEvent.ShowRationale -> activity.locationActions.showBackgroundPermission()
+
+            LocationTrackingEvent.PermissionBlocked, LocationTrackingEvent.SystemPermissionAnswered -> activity.locationActions.showLocationSettings()
+
+            LocationTrackingEvent.RequestPermissions, LocationTrackingEvent.Dismiss -> activity.locationActions.close()
+
+            LocationTrackingEvent.Resumed, LocationTrackingEvent.Stopped -> Unit
         }
     }
 
@@ -103,9 +115,9 @@ class LocationTrackingActivity : BaseActivity() {
             try {
                 // The spread passes the whole array as separate arguments; the precise request
                 // passes a single one.
-                Za.a_2.a(this@LocationTrackingActivity, *permissionSet.backgroundPermissions())
-                bl.a_2.i("All permissions accepted")
-            } catch (e: Ya.a_2) {
+                askPermission(this@LocationTrackingActivity, *permissionSet.backgroundPermissions())
+                Timber.i("All permissions accepted")
+            } catch (e: PermissionException) {
                 // A denial needs no handling; the view model re-reads the state below
             } finally {
                 // Runs on grant, on a caught denial and on cancellation alike, so the view model
@@ -118,9 +130,9 @@ class LocationTrackingActivity : BaseActivity() {
     private fun askPreciseLocationPermission() {
         coroutineScope.launch {
             try {
-                Za.a_2.a(this@LocationTrackingActivity, permissionSet.precisePermission())
-                bl.a_2.i("All permissions accepted")
-            } catch (e: Ya.a_2) {
+                askPermission(this@LocationTrackingActivity, permissionSet.precisePermission())
+                Timber.i("All permissions accepted")
+            } catch (e: PermissionException) {
                 // A denial needs no handling; the view model re-reads the state below
             } finally {
                 viewModel.onPermissionResult()
@@ -131,9 +143,9 @@ class LocationTrackingActivity : BaseActivity() {
     private fun askGeneralPermissions() {
         coroutineScope.launch {
             try {
-                Za.a_2.a(this@LocationTrackingActivity, *permissionSet.generalPermissions())
-                bl.a_2.i("All permissions accepted")
-            } catch (e: Ya.a_2) {
+                askPermission(this@LocationTrackingActivity, *permissionSet.generalPermissions())
+                Timber.i("All permissions accepted")
+            } catch (e: PermissionException) {
                 // A denial needs no handling; the view model re-reads the state below
             } finally {
                 viewModel.onPermissionResult()

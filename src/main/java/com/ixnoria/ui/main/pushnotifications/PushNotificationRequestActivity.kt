@@ -3,6 +3,7 @@ package com.ixnoria.ui.main.pushnotifications
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import base.BaseActivity
+import javax.inject.Inject
 import notifications.PermissionState
 import notifications.PushNotificationScreen
 import notifications.PushNotificationViewModel
@@ -11,10 +12,10 @@ import theme.Surface
 class PushNotificationRequestActivity : BaseActivity() {
 
     /**
-     * Both must be set before onCreate runs, because reading either one earlier throws.
+     * Both are injected in super.onCreate, because reading either one earlier throws.
      */
-    lateinit var viewModel: PushNotificationViewModel
-    lateinit var permissionState: PermissionState
+    @Inject lateinit var viewModel: PushNotificationViewModel
+    @Inject lateinit var permissionState: PermissionState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

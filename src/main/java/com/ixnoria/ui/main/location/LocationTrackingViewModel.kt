@@ -15,6 +15,7 @@ import domain.TrackedEvent
 import interactor.IsDebugBuildConfigInteractor
 import interactor.LocationPermissionInteractor
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ import permissiontracking.NaAnalyticsTracker
 import sense.SenseStartStopInteractor
 import tracker.LocationTrackerInteractor
 
-class LocationTrackingViewModel(
+class LocationTrackingViewModel @Inject constructor(
     app: Application,
     uiContext: CoroutineContext,
     isDebugBuildConfigInteractor: IsDebugBuildConfigInteractor,
@@ -103,13 +104,13 @@ class LocationTrackingViewModel(
         // Marks the start of the window that onPermissionResult uses to tell a system answer from
         // a user answer.
         lastStartRequestTime = dateUtilities.currentTimeMillis()
-        events.p(LocationTrackingEvent.Resumed)
+        events.setValue(LocationTrackingEvent.Resumed)
     }
 
     fun onStop() {
         analyticsSender.send(AnalyticsEvent.PermissionRequested)
         lastStartRequestTime = dateUtilities.currentTimeMillis()
-        events.p(LocationTrackingEvent.Stopped)
+        events.setValue(LocationTrackingEvent.Stopped)
     }
 
     fun onPermissionResult() {
@@ -133,23 +134,23 @@ class LocationTrackingViewModel(
     }
 
     fun emitDismiss() {
-        events.p(LocationTrackingEvent.Dismiss)
+        events.setValue(LocationTrackingEvent.Dismiss)
     }
 
     private fun emitPermissionBlocked() {
-        events.p(LocationTrackingEvent.PermissionBlocked)
+        events.setValue(LocationTrackingEvent.PermissionBlocked)
     }
 
     private fun emitShowRationale() {
-        events.p(LocationTrackingEvent.ShowRationale)
+        events.setValue(LocationTrackingEvent.ShowRationale)
     }
 
     private fun emitSystemPermissionAnswered() {
-        events.p(LocationTrackingEvent.SystemPermissionAnswered)
+        events.setValue(LocationTrackingEvent.SystemPermissionAnswered)
     }
 
     fun emitRequestPermissions() {
-        events.p(LocationTrackingEvent.RequestPermissions)
+        events.setValue(LocationTrackingEvent.RequestPermissions)
     }
 
     private fun startTracking() {
@@ -171,7 +172,7 @@ class LocationTrackingViewModel(
 
         // Set before any branch, so it is true whenever background permission is missing, whatever
         // event follows.
-        permissionRequired.p(!permissionState.isBackgroundTrackingPermitted)
+        permissionRequired.setValue(!permissionState.isBackgroundTrackingPermitted)
 
         // Analytics are sent only for a real change or a user answer. The setup call on first
         // launch always skips this.

@@ -1,0 +1,23 @@
+package base
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import interactor.IsDebugBuildConfigInteractor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+
+/** A view model that is a coroutine scope on [uiContext], cancelled when the view model is cleared. */
+abstract class BaseViewModel(
+    app: Application,
+    uiContext: CoroutineContext,
+    @Suppress("UNUSED_PARAMETER") isDebugBuildConfigInteractor: IsDebugBuildConfigInteractor,
+) : AndroidViewModel(app), CoroutineScope {
+
+    override val coroutineContext: CoroutineContext = uiContext + SupervisorJob()
+
+    override fun onCleared() {
+        cancel()
+    }
+}

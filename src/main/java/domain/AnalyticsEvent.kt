@@ -1,0 +1,4 @@
+package domain
+
+/** An analytics event without properties. */
+enum class AnalyticsEvent { PermissionRequested }
