@@ -80,4 +80,5 @@ class Backend : AutoCloseable {
     val profile = ProfileRoutes(this)
     val account = AccountRoutes(this)
     val data = DataRoutes(this)
+    val optIn = OptInRoutes(this)
 }

@@ -2,13 +2,18 @@ package di
 
 import androidx.lifecycle.ViewModel
 import base.ViewModelKey
+import com.ixnoria.ui.main.account.deleteaccount.DeleteMyAccountActivity
 import com.ixnoria.ui.main.location.LocationTrackingActivity
 import com.ixnoria.ui.main.location.LocationTrackingViewModel
 import com.ixnoria.ui.main.pushnotifications.PushNotificationRequestActivity
 import dagger.Binds
 import dagger.Module
+import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
+import deleteaccount.DeleteMyAccountApi
+import deleteaccount.DeleteMyAccountViewModel
+import retrofit2.Retrofit
 
 /** The opt-in screens (location, push permission) and the other screens of ui/main and commonui. */
 @Module
@@ -20,8 +25,21 @@ abstract class OptInModule {
     @ContributesAndroidInjector
     abstract fun pushNotificationRequestActivity(): PushNotificationRequestActivity
 
+    @ContributesAndroidInjector
+    abstract fun deleteMyAccountActivity(): DeleteMyAccountActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DeleteMyAccountViewModel::class)
+    abstract fun deleteMyAccountViewModel(viewModel: DeleteMyAccountViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(LocationTrackingViewModel::class)
     abstract fun locationTrackingViewModel(viewModel: LocationTrackingViewModel): ViewModel
+
+    companion object {
+        @Provides
+        fun deleteMyAccountApi(retrofit: Retrofit): DeleteMyAccountApi = retrofit.create(DeleteMyAccountApi::class.java)
+    }
 }

@@ -1,6 +1,6 @@
 package com.ixnoria.ui.main.account.deleteaccount
 
-import activities.BaseActivity
+import base.BaseActivity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
@@ -10,11 +10,12 @@ import deleteaccount.DeleteAccountEmailSentScreen
 import deleteaccount.DeleteAccountInfoScreen
 import deleteaccount.DeleteMyAccountNavigator
 import deleteaccount.DeleteMyAccountViewModel
-import theme.setThemedContent
+import javax.inject.Inject
+import theme.setAppContent
 
 class DeleteMyAccountActivity : BaseActivity() {
 
-    lateinit var navigator: DeleteMyAccountNavigator
+    @Inject lateinit var navigator: DeleteMyAccountNavigator
 
     /**
      * Created on first use, so viewModelFactory must be ready by then. Both routes share this one
@@ -26,7 +27,7 @@ class DeleteMyAccountActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setThemedContent {
+        setAppContent {
             val navController = rememberNavController()
             // rememberNavController keeps the same controller across recompositions, so repeated
             // calls hand the navigator the same instance.
