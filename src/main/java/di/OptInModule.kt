@@ -1,7 +1,9 @@
 package di
 
 import androidx.lifecycle.ViewModel
+import apiaccess.ApiAccessForbiddenViewModel
 import base.ViewModelKey
+import com.ixnoria.ui.main.apiaccessforbidden.ApiAccessForbiddenActivity
 import com.ixnoria.ui.main.account.deleteaccount.DeleteMyAccountActivity
 import com.ixnoria.ui.main.location.LocationTrackingActivity
 import com.ixnoria.ui.main.location.LocationTrackingViewModel
@@ -27,6 +29,14 @@ abstract class OptInModule {
 
     @ContributesAndroidInjector
     abstract fun deleteMyAccountActivity(): DeleteMyAccountActivity
+
+    @ContributesAndroidInjector
+    abstract fun apiAccessForbiddenActivity(): ApiAccessForbiddenActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ApiAccessForbiddenViewModel::class)
+    abstract fun apiAccessForbiddenViewModel(viewModel: ApiAccessForbiddenViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -1,20 +1,21 @@
 package com.ixnoria.ui.main.apiaccessforbidden
 
-import activities.BaseActivity
+import base.BaseActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import apiaccess.ApiAccessForbiddenNavigator
 import apiaccess.ApiAccessForbiddenScreen
 import apiaccess.ApiAccessForbiddenViewModel
+import javax.inject.Inject
 import theme.AppTheme
 
 class ApiAccessForbiddenActivity : BaseActivity() {
 
     /**
-     * Must be assigned before the screen is composed; reading an unset lateinit throws.
+     * Injected in super.onCreate, before the screen is composed.
      */
-    lateinit var navigator: ApiAccessForbiddenNavigator
+    @Inject lateinit var navigator: ApiAccessForbiddenNavigator
 
     /**
      * Built lazily on first access, so viewModelFactory must be available by the time setContent
