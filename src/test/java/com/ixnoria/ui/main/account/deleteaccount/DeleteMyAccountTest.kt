@@ -24,7 +24,6 @@ class DeleteMyAccountTest {
     @Before
     fun setUp() {
         backend = Backend().start()
-        AuthSettings(ApplicationProvider.getApplicationContext<App>()).saveSession(7L, "token7", "refresh", Long.MAX_VALUE)
     }
 
     @get:Rule
@@ -35,11 +34,22 @@ class DeleteMyAccountTest {
 
     @Test
     fun theRequestReachesTheBackendAndTheEmailSentScreenShows() {
+        AuthSettings(ApplicationProvider.getApplicationContext<App>()).saveSession(7L, "token7", "refresh", Long.MAX_VALUE)
         ActivityScenario.launch(DeleteMyAccountActivity::class.java).use {
             compose.onNodeWithText("Delete my account").performClick()
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Check your e-mail", substring = true).assertExists() }.isSuccess }
 
             assertEquals(listOf("token7"), backend.optIn.deletionMailsSent)
+        }
+    }
+
+    @Test
+    fun aRefusedRequestStaysOnTheInfoScreenWithTheFailure() {
+        ActivityScenario.launch(DeleteMyAccountActivity::class.java).use {
+            compose.onNodeWithText("Delete my account").performClick()
+            compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("could not be sent", substring = true).assertExists() }.isSuccess }
+
+            assertEquals(emptyList<String>(), backend.optIn.deletionMailsSent)
         }
     }
 }
