@@ -3,6 +3,9 @@ package di
 import androidx.lifecycle.ViewModel
 import apiaccess.ApiAccessForbiddenViewModel
 import base.ViewModelKey
+import com.ixnoria.ui.main.behavior.congrats.PulseCongratsActivity
+import com.ixnoria.ui.main.behavior.congrats.PulseCongratsFragment
+import pulsecongrats.PulseCongratsViewModel
 import com.ixnoria.ui.main.apiaccessforbidden.ApiAccessForbiddenActivity
 import com.ixnoria.ui.main.account.deleteaccount.DeleteMyAccountActivity
 import com.ixnoria.ui.main.location.LocationTrackingActivity
@@ -37,6 +40,17 @@ abstract class OptInModule {
     @IntoMap
     @ViewModelKey(ApiAccessForbiddenViewModel::class)
     abstract fun apiAccessForbiddenViewModel(viewModel: ApiAccessForbiddenViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun pulseCongratsActivity(): PulseCongratsActivity
+
+    @ContributesAndroidInjector
+    abstract fun pulseCongratsFragment(): PulseCongratsFragment
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PulseCongratsViewModel::class)
+    abstract fun pulseCongratsViewModel(viewModel: PulseCongratsViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -1,6 +1,6 @@
 package com.ixnoria.ui.main.behavior.congrats
 
-import activities.BaseActivity
+import base.BaseActivity
 import android.os.Bundle
 import com.ixnoria.R
 

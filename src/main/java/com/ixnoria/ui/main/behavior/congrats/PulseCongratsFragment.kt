@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import fragments.BaseFragment
+import base.BaseFragment
+import javax.inject.Inject
 import pulsecongrats.PulseCongratsNavigator
 import pulsecongrats.PulseCongratsScreen
 import pulsecongrats.PulseCongratsViewModel
@@ -17,9 +18,9 @@ import theme.AppTheme
 class PulseCongratsFragment : BaseFragment() {
 
     /**
-     * Must be assigned before the view is composed; reading an unset lateinit throws.
+     * Injected in super.onAttach, before the view is composed.
      */
-    lateinit var navigator: PulseCongratsNavigator
+    @Inject lateinit var navigator: PulseCongratsNavigator
 
     private val viewModel: PulseCongratsViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(PulseCongratsViewModel::class.java)
