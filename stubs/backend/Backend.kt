@@ -81,4 +81,5 @@ class Backend : AutoCloseable {
     val profile = ProfileRoutes(this)
     val home = HomeRoutes(this)
     val rewards = RewardsRoutes(this)
+    val optIn = OptInRoutes(this)
 }

@@ -27,6 +27,7 @@ import javax.inject.Singleton
         ProfileModule::class,
         HomeModule::class,
         RewardsModule::class,
+        OptInModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -1,0 +1,69 @@
+package di
+
+import androidx.lifecycle.ViewModel
+import apiaccess.ApiAccessForbiddenViewModel
+import base.ViewModelKey
+import com.ixnoria.ui.main.behavior.congrats.PulseCongratsActivity
+import com.ixnoria.ui.main.behavior.congrats.PulseCongratsFragment
+import pulsecongrats.PulseCongratsViewModel
+import com.ixnoria.ui.main.apiaccessforbidden.ApiAccessForbiddenActivity
+import com.ixnoria.ui.main.account.deleteaccount.DeleteMyAccountActivity
+import com.ixnoria.ui.main.location.LocationTrackingActivity
+import com.ixnoria.ui.main.location.LocationTrackingViewModel
+import com.ixnoria.ui.main.pushnotifications.PushNotificationRequestActivity
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
+import deleteaccount.DeleteMyAccountApi
+import deleteaccount.DeleteMyAccountViewModel
+import retrofit2.Retrofit
+
+/** The opt-in screens (location, push permission) and the other screens of ui/main and commonui. */
+@Module
+abstract class OptInModule {
+
+    @ContributesAndroidInjector
+    abstract fun locationTrackingActivity(): LocationTrackingActivity
+
+    @ContributesAndroidInjector
+    abstract fun pushNotificationRequestActivity(): PushNotificationRequestActivity
+
+    @ContributesAndroidInjector
+    abstract fun deleteMyAccountActivity(): DeleteMyAccountActivity
+
+    @ContributesAndroidInjector
+    abstract fun apiAccessForbiddenActivity(): ApiAccessForbiddenActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ApiAccessForbiddenViewModel::class)
+    abstract fun apiAccessForbiddenViewModel(viewModel: ApiAccessForbiddenViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun pulseCongratsActivity(): PulseCongratsActivity
+
+    @ContributesAndroidInjector
+    abstract fun pulseCongratsFragment(): PulseCongratsFragment
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PulseCongratsViewModel::class)
+    abstract fun pulseCongratsViewModel(viewModel: PulseCongratsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DeleteMyAccountViewModel::class)
+    abstract fun deleteMyAccountViewModel(viewModel: DeleteMyAccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LocationTrackingViewModel::class)
+    abstract fun locationTrackingViewModel(viewModel: LocationTrackingViewModel): ViewModel
+
+    companion object {
+        @Provides
+        fun deleteMyAccountApi(retrofit: Retrofit): DeleteMyAccountApi = retrofit.create(DeleteMyAccountApi::class.java)
+    }
+}
