@@ -1,4 +1,4 @@
-/* Stand-in for the servers' Home endpoints: the surveys offered, the promotion opt-in. */
+/* Stand-in for the servers' Home endpoints: surveys offered, promotion opt-in, balance, redemption options, profile. */
 package backend
 
 class HomeRoutes(backend: Backend) {
@@ -11,8 +11,24 @@ class HomeRoutes(backend: Backend) {
 
     var promotionOptIn: Boolean? = null
 
+    var currentPoints = 2500
+
+    var redemptionOptions = """{"redemptionOptions":[
+        {"rewardProvider":"PayPal","enabled":true,"available":true,"visible":true},
+        {"rewardProvider":"BankTransfer","enabled":true,"available":false,"visible":false}
+    ]}"""
+
     init {
         backend.route("GET", "/surveys") { req, _ -> if (signedIn(req)) Backend.Response(200, surveys) else UNAUTHORIZED }
+        backend.route("GET", "/points") { req, _ ->
+            if (!signedIn(req)) return@route UNAUTHORIZED
+            Backend.Response(200, """{"currentPoints":$currentPoints,"lifetimePoints":$currentPoints,"minRedeemablePoints":1000,"maxRedeemablePoints":50000,"pointsToCurrencyRatio":0.01}""")
+        }
+        backend.route("GET", "/redemption/options") { req, _ -> if (signedIn(req)) Backend.Response(200, redemptionOptions) else UNAUTHORIZED }
+        backend.route("GET", "/profile") { req, _ ->
+            if (!signedIn(req)) return@route UNAUTHORIZED
+            Backend.Response(200, """{"firstName":"Ada","lastName":"Lovelace","email":"ada@example.com","currentPoints":$currentPoints}""")
+        }
         backend.route("PUT", "/promotion") { req, _ ->
             if (!signedIn(req)) return@route UNAUTHORIZED
             promotionOptIn = req.body.contains("\"optin\":true")

@@ -1,6 +1,9 @@
 package di
 
 import com.ixnoria.survey.ui.SurveyTabFragment
+import com.ixnoria.ui.main.account.AccountFragment
+import com.ixnoria.ui.main.behavior.tab.SteTabFragment
+import com.ixnoria.ui.main.rewards.RewardsTabFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -10,4 +13,13 @@ internal abstract class FragmentModule {
 
     @ContributesAndroidInjector(modules = [SurveyTabModule::class])
     abstract fun surveyTabFragment(): SurveyTabFragment
+
+    @ContributesAndroidInjector
+    abstract fun rewardsTabFragment(): RewardsTabFragment
+
+    @ContributesAndroidInjector
+    abstract fun accountFragment(): AccountFragment
+
+    @ContributesAndroidInjector
+    abstract fun steTabFragment(): SteTabFragment
 }

@@ -7,6 +7,8 @@ import dagger.Module
 import dagger.Provides
 import com.ixnoria.survey.ui.SurveysApi
 import retrofit2.Retrofit
+import com.ixnoria.redemption.network.RewardsApi
+import profile.ProfileApi
 import javax.inject.Singleton
 
 /** Home's outside services. */
@@ -19,4 +21,10 @@ object HomeModule {
 
     @Provides
     fun surveysApi(retrofit: Retrofit): SurveysApi = retrofit.create(SurveysApi::class.java)
+
+    @Provides
+    fun rewardsApi(retrofit: Retrofit): RewardsApi = retrofit.create(RewardsApi::class.java)
+
+    @Provides
+    fun profileApi(retrofit: Retrofit): ProfileApi = retrofit.create(ProfileApi::class.java)
 }

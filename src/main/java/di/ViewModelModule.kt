@@ -13,6 +13,11 @@ import com.ixnoria.survey.ui.SurveyTabViewModel
 import pushpermission.PushPermissionViewModel
 import redemption.RedemptionViewModel
 import surveys.SurveysViewModel
+import kz.RewardsTabViewModel
+import lz.RewardsSharedViewModel
+import pz.RewardsViewModel
+import profile.AccountViewModel
+import stetab.SteTabViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -49,4 +54,29 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SurveyTabViewModel::class)
     abstract fun surveyTabViewModel(viewModel: SurveyTabViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RewardsTabViewModel::class)
+    abstract fun rewardsTabViewModel(viewModel: RewardsTabViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RewardsSharedViewModel::class)
+    abstract fun rewardsSharedViewModel(viewModel: RewardsSharedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RewardsViewModel::class)
+    abstract fun rewardsViewModel(viewModel: RewardsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountViewModel::class)
+    abstract fun accountViewModel(viewModel: AccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SteTabViewModel::class)
+    abstract fun steTabViewModel(viewModel: SteTabViewModel): ViewModel
 }

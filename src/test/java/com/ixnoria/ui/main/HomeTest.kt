@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -55,6 +59,55 @@ class HomeTest {
             compose.onNodeWithText("45 points").assertExists()
             compose.onNodeWithText("Rewards").assertExists()
             compose.onNodeWithText("Account").assertExists()
+        }
+    }
+
+    @Test
+    fun linkThroughTheMiddlewareOpensItsTab() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ixnoria://com.ixnoria/main/rewards")).setPackage(app.packageName)
+        val middleware = Robolectric.buildActivity(DeepLinkMiddlewareActivity::class.java, link).setup().get()
+        val relaunch = shadowOf(middleware).nextStartedActivity
+        assertTrue(middleware.isFinishing)
+        assertEquals("internal://com.ixnoria/main/rewards", relaunch.dataString)
+        val target = app.packageManager.resolveActivity(relaunch, 0)!!.activityInfo
+        ActivityScenario.launch<MainActivity>(relaunch.setClassName(app, target.name)).use {
+            waitForText("Your balance: 2500 points")
+            compose.onNodeWithText("PayPal").assertExists()
+        }
+    }
+
+    @Test
+    fun accountTabShowsTheProfileAndLeadsToRewards() {
+        ActivityScenario.launch<MainActivity>(homeIntent()).use {
+            compose.onNodeWithText("Account").performClick()
+            waitForText("Ada Lovelace")
+            compose.onNodeWithText("Redeem your points").performClick()
+            waitForText("Your balance: 2500 points")
+        }
+    }
+
+    @Test
+    fun pulseExtraWinsOverTheLinkAndTheTabOpensTheDisclosure() {
+        val intent = homeIntent().setData(Uri.parse("internal://com.ixnoria/main/account")).putExtra("pulse_tab", true)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            waitForText("Get started")
+            compose.onNodeWithText("Get started").performClick()
+            scenario.onActivity {
+                assertEquals(
+                    "com.ixnoria.ui.main.behavior.stescreen.disclosure.SteDisclosureActivity",
+                    shadowOf(it).nextStartedActivity.component!!.className,
+                )
+            }
+        }
+    }
+
+    @Test
+    fun promotionLinkOffersThePromotionAndJoiningReachesTheBackend() {
+        val intent = homeIntent().setData(Uri.parse("internal://com.ixnoria/main/promotion"))
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitForText("Join the promotion and earn bonus points.")
+            compose.onNodeWithText("Join").performClick()
+            compose.waitUntil(10_000) { backend.home.promotionOptIn == true }
         }
     }
 }

@@ -6,24 +6,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import base.ViewModelFactoryOwner
+import base.BaseFragment
 import com.ixnoria.ui.main.MainScreenViewModel
-import frame.ContentFrame
+import theme.ContentFrame
 import javax.inject.Inject
 import stetab.SteTabPresenter
 import stetab.SteTabViewModel
 import stetabui.SteTabContent
-import util.createLazy
+import extensions.lazyValue
 
 /** Hosts the tab's Compose content. */
-class SteTabFragment : ViewModelFactoryOwner() {
+class SteTabFragment : BaseFragment() {
     /** Presenter passed to the tab content. */
     @Inject lateinit var eventSource: SteTabPresenter
-    private val mainViewModel by createLazy {
+    private val mainViewModel by lazyValue {
         val factory = activityViewModelFactory
         ViewModelProvider(activity!!, factory)[MainScreenViewModel::class.java]
     }
-    private val tabViewModel by createLazy {
+    private val tabViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory)[SteTabViewModel::class.java]
     }
 

@@ -7,25 +7,25 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import base.ViewModelFactoryOwner
+import base.BaseFragment
 import com.survjun.R
 import com.ixnoria.ui.main.MainScreenViewModel
-import frame.ContentFrame
+import theme.ContentFrame
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import profile.AccountViewModel
 import profile.EventSource
-import util.createLazy
+import extensions.lazyValue
 
 /** Account tab UI. */
-class AccountFragment : ViewModelFactoryOwner() {
+class AccountFragment : BaseFragment() {
     /** UI event source. */
     @Inject lateinit var eventSource: EventSource
     /**
      * Shared with the host activity; activity!! requires the fragment to be attached when this is
      * first read.
      */
-    private val mainViewModel by createLazy {
+    private val mainViewModel by lazyValue {
         val factory = activityViewModelFactory
         ViewModelProvider(activity!!, factory)[MainScreenViewModel::class.java]
     }
@@ -33,7 +33,7 @@ class AccountFragment : ViewModelFactoryOwner() {
      * Runs once per fragment instance, so a view model kept across recreation is linked again to
      * the current main view model.
      */
-    private val accountViewModel by createLazy {
+    private val accountViewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory)[AccountViewModel::class.java]
             .also { it.setMainViewModel(mainViewModel) }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bm.ViewModelFactoryOwner
+import base.BaseFragment
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionResultContract
 import com.ixnoria.redemption.ui.redemption.cards.SpaActivityResult
 import com.ixnoria.verification.VerificationResultContract
@@ -16,21 +16,20 @@ import kz.RewardsNavigator
 import kz.RewardsTabScreen
 import kz.RewardsTabViewModel
 import lz.RewardsSharedViewModel
-import os.ContentFrame
+import theme.ContentFrame
 import pz.RewardsViewModel
-import sq.LazyUtils
+import extensions.lazyValue
 
-class RewardsTabFragment : ViewModelFactoryOwner() {
+class RewardsTabFragment : BaseFragment() {
 
     /**
-     * Despite its name, this is a navigator, not a ViewModel factory. It registers the result
-     * callbacks and is passed to the screen.
+     * Registers the result callbacks and is passed to the screen.
      */
     @Inject
-    lateinit var viewModelFactory: RewardsNavigator
+    lateinit var navigator: RewardsNavigator
 
-    private val viewModel by LazyUtils.unsafeLazy {
-        ViewModelProvider(this, viewModelProviderFactory).get(RewardsViewModel::class.java)
+    private val viewModel by lazyValue {
+        ViewModelProvider(this, viewModelFactory).get(RewardsViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +37,7 @@ class RewardsTabFragment : ViewModelFactoryOwner() {
 
         // Registered in every onCreate, including after recreation, so results reach this
         // instance. Each handler forwards to the lazily created RewardsViewModel.
-        viewModelFactory.registerResultCallbacks(
+        navigator.registerResultCallbacks(
             ::onPayPalResult,
             ::onVerificationResult,
             ::onSpaResult)
@@ -55,7 +54,7 @@ class RewardsTabFragment : ViewModelFactoryOwner() {
                 // changes get the same instance.
                 val viewModelCompose = viewModel<RewardsTabViewModel>(
                     viewModelStoreOwner = this@RewardsTabFragment,
-                    factory = viewModelProviderFactory)
+                    factory = viewModelFactory)
                 // The screen receives lambdas, so RewardsViewModel and RewardsSharedViewModel are
                 // resolved only when the screen calls them.
                 RewardsTabScreen(viewModelCompose,
@@ -63,9 +62,9 @@ class RewardsTabFragment : ViewModelFactoryOwner() {
                     {
                         viewModel<RewardsSharedViewModel>(
                             viewModelStoreOwner = this@RewardsTabFragment,
-                            factory = viewModelProviderFactory)
+                            factory = viewModelFactory)
                     },
-                    viewModelFactory)
+                    navigator)
             }
         }
     }
