@@ -1,4 +1,4 @@
-/* Stand-in for the servers' Home endpoints: surveys offered, promotion opt-in, balance, redemption options, profile. */
+/* Stand-in for the servers' Home endpoints: surveys offered, promotion opt-in, balance, redemption options, profile, push token, sync. */
 package backend
 
 class HomeRoutes(backend: Backend) {
@@ -12,6 +12,12 @@ class HomeRoutes(backend: Backend) {
     var promotionOptIn: Boolean? = null
 
     var currentPoints = 2500
+
+    /** The last push token each member's device sent, by bearer token. */
+    val pushTokens = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    @Volatile
+    var syncs = 0
 
     var redemptionOptions = """{"redemptionOptions":[
         {"rewardProvider":"PayPal","enabled":true,"available":true,"visible":true},
@@ -28,6 +34,18 @@ class HomeRoutes(backend: Backend) {
         backend.route("GET", "/profile") { req, _ ->
             if (!signedIn(req)) return@route UNAUTHORIZED
             Backend.Response(200, """{"firstName":"Ada","lastName":"Lovelace","email":"ada@example.com","currentPoints":$currentPoints}""")
+        }
+        backend.route("PUT", "/push-token") { req, _ ->
+            if (!signedIn(req)) return@route UNAUTHORIZED
+            val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(req.body)?.groupValues?.get(1)
+                ?: return@route Backend.Response(400, """{"error":"token missing"}""")
+            pushTokens[req.headers.getValue("authorization")] = token
+            Backend.Response(204, "")
+        }
+        backend.route("POST", "/app/sync") { req, _ ->
+            if (!signedIn(req)) return@route UNAUTHORIZED
+            syncs++
+            Backend.Response(204, "")
         }
         backend.route("PUT", "/promotion") { req, _ ->
             if (!signedIn(req)) return@route UNAUTHORIZED

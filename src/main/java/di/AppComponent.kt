@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
 import javax.inject.Singleton
 
 @Singleton
-@Component(modules = [AndroidInjectionModule::class, NetworkModule::class, ActivityModule::class, FragmentModule::class, ViewModelModule::class, WorkerModule::class, HomeModule::class])
+@Component(modules = [AndroidInjectionModule::class, NetworkModule::class, ActivityModule::class, FragmentModule::class, ViewModelModule::class, WorkerModule::class, HomeModule::class, ServiceModule::class])
 interface AppComponent : AndroidInjector<App> {
 
     @Component.Factory

@@ -9,6 +9,10 @@ import com.ixnoria.survey.ui.SurveysApi
 import retrofit2.Retrofit
 import com.ixnoria.redemption.network.RewardsApi
 import profile.ProfileApi
+import push.PushApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import javax.inject.Singleton
 
 /** Home's outside services. */
@@ -27,4 +31,12 @@ object HomeModule {
 
     @Provides
     fun profileApi(retrofit: Retrofit): ProfileApi = retrofit.create(ProfileApi::class.java)
+
+    @Provides
+    fun pushApi(retrofit: Retrofit): PushApi = retrofit.create(PushApi::class.java)
+
+    /** Work that outlives the component that starts it. */
+    @Provides
+    @Singleton
+    fun appScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 }

@@ -6,7 +6,7 @@ import di.ServiceInjector
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logger.Logger
+import com.ixnoria.logger.Logger
 import mainscreen.NotificationHandler
 import messaging.ExternalMessageHandler
 import push.PushMessageClassifier
