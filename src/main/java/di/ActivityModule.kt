@@ -3,6 +3,7 @@ package di
 import com.ixnoria.ui.splash.SplashActivity
 import com.ixnoria.ui.main.MainActivity
 import com.ixnoria.survey.SurveyActivity
+import com.ixnoria.ui.applink.AppLinkActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -18,4 +19,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun surveyActivity(): SurveyActivity
+
+    @ContributesAndroidInjector
+    abstract fun appLinkActivity(): AppLinkActivity
 }

@@ -18,6 +18,7 @@ import lz.RewardsSharedViewModel
 import pz.RewardsViewModel
 import profile.AccountViewModel
 import stetab.SteTabViewModel
+import applink.AppLinkViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -79,4 +80,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SteTabViewModel::class)
     abstract fun steTabViewModel(viewModel: SteTabViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AppLinkViewModel::class)
+    abstract fun appLinkViewModel(viewModel: AppLinkViewModel): ViewModel
 }

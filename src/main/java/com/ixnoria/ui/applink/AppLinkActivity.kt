@@ -11,13 +11,13 @@ import base.BaseActivity
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import util.lazyInit
+import extensions.lazyValue
 
 /**
  * Handles incoming app links and forwards the navigation events produced for them to [AppLinkRouter].
  */
 class AppLinkActivity : BaseActivity() {
-    private val viewModel by lazyInit {
+    private val viewModel by lazyValue {
         ViewModelProvider(this, viewModelFactory)[AppLinkViewModel::class.java]
     }
     @Inject lateinit var linkRouter: AppLinkRouter
