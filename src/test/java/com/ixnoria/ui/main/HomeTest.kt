@@ -12,6 +12,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.ixnoria.App
+import com.ixnoria.survey.SurveyActivityResultContract
+import com.ixnoria.survey.prequalification.SurveyPreQualificationActivityResultContract
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -59,6 +61,27 @@ class HomeTest {
             compose.onNodeWithText("45 points").assertExists()
             compose.onNodeWithText("Rewards").assertExists()
             compose.onNodeWithText("Account").assertExists()
+        }
+    }
+
+    @Test
+    fun surveyTapOpensTheSurveyOrFirstItsPreQualification() {
+        ActivityScenario.launch<MainActivity>(homeIntent()).use { scenario ->
+            waitForText("120 points")
+            compose.onNodeWithText("120 points").performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                val survey = shadowOf(it).nextStartedActivity
+                assertEquals("com.ixnoria.survey.SurveyActivity", survey.component!!.className)
+                assertEquals("s1", SurveyActivityResultContract.run { survey.readInput() }!!.surveyId)
+            }
+            compose.onNodeWithText("45 points").performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                val preQualification = shadowOf(it).nextStartedActivity
+                assertEquals("com.ixnoria.survey.prequalification.SurveyPreQualificationActivity", preQualification.component!!.className)
+                assertEquals(listOf("age"), SurveyPreQualificationActivityResultContract.parseInput(preQualification)!!.unansweredQuestionKeys)
+            }
         }
     }
 
