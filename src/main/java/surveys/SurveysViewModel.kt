@@ -31,8 +31,7 @@ class SurveysViewModel @Inject constructor(private val api: SurveysApi) : ViewMo
     /** False while a survey screen covers the main screen. */
     val isVisible: StateFlow<Boolean> = visible.asStateFlow()
 
-    var navigationSource: MainScreenNavigationSource? = null
-        private set
+    private var navigationSource: MainScreenNavigationSource? = null
 
     fun attachMainViewModel(viewModel: MainViewModel) {
         mainViewModel = viewModel

@@ -30,14 +30,14 @@ class SurveyTabViewModel @Inject constructor(private val api: SurveysApi) : View
     val loadFailed: StateFlow<Boolean> = failed.asStateFlow()
     val navigationEvents: LiveData<SurveyTabEvent> = events.receiveAsFlow().asLiveData()
 
-    var navigationSource: MainScreenNavigationSource? = null
-        private set
+    private var navigationSource: MainScreenNavigationSource? = null
 
     fun setMainScreenViewModel(mainScreenViewModel: MainScreenViewModel) {
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch { mainScreenViewModel.refreshCount.collect { load() } }
     }
 
+    /** A direct-survey link opens the first survey offered once the list has loaded. */
     fun setNavigationSource(source: MainScreenNavigationSource?) {
         navigationSource = source
     }
@@ -45,7 +45,14 @@ class SurveyTabViewModel @Inject constructor(private val api: SurveysApi) : View
     fun load() {
         viewModelScope.launch {
             runCatching { api.getSurveys() }
-                .onSuccess { content.value = it; failed.value = false }
+                .onSuccess {
+                    content.value = it
+                    failed.value = false
+                    if (navigationSource == MainScreenNavigationSource.DIRECT_SURVEY) {
+                        navigationSource = null
+                        it.surveys.firstOrNull()?.let(::onSurveyClicked)
+                    }
+                }
                 .onFailure { failed.value = true }
         }
     }

@@ -12,6 +12,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.ixnoria.App
+import com.ixnoria.commonui.navigation.MainScreenNavigationSource
+import android.os.Parcelable
 import com.ixnoria.survey.SurveyActivityResultContract
 import com.ixnoria.survey.prequalification.SurveyPreQualificationActivityResultContract
 import org.junit.After
@@ -81,6 +83,17 @@ class HomeTest {
                 val preQualification = shadowOf(it).nextStartedActivity
                 assertEquals("com.ixnoria.survey.prequalification.SurveyPreQualificationActivity", preQualification.component!!.className)
                 assertEquals(listOf("age"), SurveyPreQualificationActivityResultContract.parseInput(preQualification)!!.unansweredQuestionKeys)
+            }
+        }
+    }
+
+    @Test
+    fun directSurveySourceOpensTheFirstSurvey() {
+        val intent = homeIntent().putExtra("source", MainScreenNavigationSource.DIRECT_SURVEY as Parcelable)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            waitForText("120 points")
+            scenario.onActivity {
+                assertEquals("com.ixnoria.survey.SurveyActivity", shadowOf(it).nextStartedActivity.component!!.className)
             }
         }
     }
