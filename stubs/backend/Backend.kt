@@ -18,19 +18,26 @@ class Backend : AutoCloseable {
         val json: JsonElement get() = Json.parseToJsonElement(body)
     }
 
-    class Response(val code: Int, val body: String = "{}")
+    class Response(val code: Int, val body: String = "{}", val contentType: String = "application/json")
 
     private class Route(val method: String, val path: Regex, val handler: (Request, MatchResult) -> Response)
 
     private val routes = CopyOnWriteArrayList<Route>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
+    val auth = AuthRoutes(this)
     val home = HomeRoutes(this)
 
     /** Every request received, in order, for tests to check what the app sent. */
     val received = CopyOnWriteArrayList<Request>()
 
+    val help = HelpRoutes(this)
+    val account = AccountRoutes(this)
+    val data = DataRoutes(this)
+
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    val sdk = SdkRoutes(this)
 
     fun route(method: String, path: String, handler: (Request, MatchResult) -> Response) {
         routes += Route(method, Regex(path), handler)
@@ -54,11 +61,13 @@ class Backend : AutoCloseable {
                 if (route.method != request.method) null else route.path.matchEntire(request.path)?.let { route.handler(request, it) }
             } ?: Response(404, """{"error":"not found"}""")
             val bytes = response.body.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.responseHeaders.add("Content-Type", response.contentType)
             exchange.sendResponseHeaders(response.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
     }
+
+    val surveys = SurveyRoutes(this)
 
     fun start(): Backend = apply {
         server.start()
@@ -69,4 +78,6 @@ class Backend : AutoCloseable {
         server.stop(0)
         System.clearProperty("api.base.url")
     }
+
+    val profile = ProfileRoutes(this)
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the servers' Home endpoints: surveys offered, promotion opt-in, balance, redemption options, profile, push token, sync. */
+/* Stand-in for the servers' Home endpoints: surveys offered, promotion opt-in, balance, redemption options, profile, push token (the sync after a push is DataRoutes' app/sync). */
 package backend
 
 class HomeRoutes(backend: Backend) {
@@ -15,9 +15,6 @@ class HomeRoutes(backend: Backend) {
 
     /** The last push token each member's device sent, by bearer token. */
     val pushTokens = java.util.concurrent.ConcurrentHashMap<String, String>()
-
-    @Volatile
-    var syncs = 0
 
     var redemptionOptions = """{"redemptionOptions":[
         {"rewardProvider":"PayPal","enabled":true,"available":true,"visible":true},
@@ -40,11 +37,6 @@ class HomeRoutes(backend: Backend) {
             val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(req.body)?.groupValues?.get(1)
                 ?: return@route Backend.Response(400, """{"error":"token missing"}""")
             pushTokens[req.headers.getValue("authorization")] = token
-            Backend.Response(204, "")
-        }
-        backend.route("POST", "/app/sync") { req, _ ->
-            if (!signedIn(req)) return@route UNAUTHORIZED
-            syncs++
             Backend.Response(204, "")
         }
         backend.route("PUT", "/promotion") { req, _ ->

@@ -1,8 +1,8 @@
 package di
 
 import com.ixnoria.ui.splash.SplashActivity
+import com.ixnoria.forgotpassword.ForgotPasswordActivity
 import com.ixnoria.ui.main.MainActivity
-import com.ixnoria.survey.SurveyActivity
 import com.ixnoria.ui.applink.AppLinkActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -15,10 +15,40 @@ internal abstract class ActivityModule {
     abstract fun splashActivity(): SplashActivity
 
     @ContributesAndroidInjector
-    abstract fun mainActivity(): MainActivity
+    abstract fun forgotPasswordActivity(): ForgotPasswordActivity
 
     @ContributesAndroidInjector
-    abstract fun surveyActivity(): SurveyActivity
+    abstract fun redesignAuthActivity(): com.ixnoria.auth.redesign.AuthActivity
+
+    @ContributesAndroidInjector
+    abstract fun unknownDeviceActivity(): com.ixnoria.trustdevice.ui.unknowndevice.UnknownDeviceActivity
+
+    @ContributesAndroidInjector
+    abstract fun verifyDeviceActivity(): com.ixnoria.trustdevice.ui.verifydevice.VerifyDeviceActivity
+
+    @ContributesAndroidInjector
+    abstract fun accountSettingsActivity(): com.ixnoria.personalinfo.permissions.AccountSettingsActivity
+
+    @ContributesAndroidInjector
+    abstract fun personalInfoHostActivity(): com.ixnoria.personalinfo.PersonalInfoHostActivity
+
+    @ContributesAndroidInjector
+    abstract fun authExperimentActivity(): com.ixnoria.experimentgp.auth.AuthExperimentActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyActivity(): com.ixnoria.survey.SurveyActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyPreQualificationActivity(): com.ixnoria.survey.prequalification.SurveyPreQualificationActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicScreenerActivity(): com.ixnoria.survey.screeningquestions.ui.DynamicScreenerActivity
+
+    @ContributesAndroidInjector
+    abstract fun surveyMedleyActivity(): com.ixnoria.survey.prequalification.surveymedley.SurveyMedleyActivity
+
+    @ContributesAndroidInjector
+    abstract fun mainActivity(): MainActivity
 
     @ContributesAndroidInjector
     abstract fun appLinkActivity(): AppLinkActivity

@@ -9,8 +9,27 @@ import dagger.android.AndroidInjector
 import javax.inject.Singleton
 
 @Singleton
-@Component(modules = [AndroidInjectionModule::class, NetworkModule::class, ActivityModule::class, FragmentModule::class, ViewModelModule::class, WorkerModule::class, HomeModule::class, ServiceModule::class])
-interface AppComponent : AndroidInjector<App> {
+@Component(
+    modules = [
+        AndroidInjectionModule::class,
+        NetworkModule::class,
+        ActivityModule::class,
+        FragmentModule::class,
+        ViewModelModule::class,
+        WorkerModule::class,
+        AuthModule::class,
+        HelpModule::class,
+        AccountModule::class,
+        DataModule::class,
+        ReceiverModule::class,
+        SurveyModule::class,
+        ExperimentsModule::class,
+        ProfileModule::class,
+        HomeModule::class,
+        ServiceModule::class,
+    ]
+)
+interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {
 
     @Component.Factory
     interface Factory {

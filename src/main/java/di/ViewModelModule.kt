@@ -8,6 +8,16 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import sl.SplashViewModel
+import inputemail.InputEmailViewModel
+import emailsent.EmailSentViewModel
+import com.ixnoria.auth.redesign.AuthViewModel
+import unknowndevice.UnknownDeviceViewModel
+import verifydevice.VerifyDeviceViewModel
+import settings.AccountSettingsViewModel
+import personaldetails.PersonalInfoViewModel
+import com.ixnoria.experimentgp.auth.AuthExperimentViewModel
+import createaccount.CreateAccountViewModel
+import congrats.CongratsViewModel
 import com.ixnoria.ui.main.MainViewModel
 import com.ixnoria.survey.ui.SurveyTabViewModel
 import pushpermission.PushPermissionViewModel
@@ -16,7 +26,6 @@ import surveys.SurveysViewModel
 import kz.RewardsTabViewModel
 import lz.RewardsSharedViewModel
 import pz.RewardsViewModel
-import profile.AccountViewModel
 import stetab.SteTabViewModel
 import applink.AppLinkViewModel
 
@@ -30,6 +39,91 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputEmailViewModel::class)
+    abstract fun inputEmailViewModel(viewModel: InputEmailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EmailSentViewModel::class)
+    abstract fun emailSentViewModel(viewModel: EmailSentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthViewModel::class)
+    abstract fun authViewModel(viewModel: AuthViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UnknownDeviceViewModel::class)
+    abstract fun unknownDeviceViewModel(viewModel: UnknownDeviceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VerifyDeviceViewModel::class)
+    abstract fun verifyDeviceViewModel(viewModel: VerifyDeviceViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountSettingsViewModel::class)
+    abstract fun accountSettingsViewModel(viewModel: AccountSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PersonalInfoViewModel::class)
+    abstract fun personalInfoViewModel(viewModel: PersonalInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthExperimentViewModel::class)
+    abstract fun authExperimentViewModel(viewModel: AuthExperimentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CreateAccountViewModel::class)
+    abstract fun createAccountViewModel(viewModel: CreateAccountViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CongratsViewModel::class)
+    abstract fun congratsViewModel(viewModel: CongratsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.websurvey.WebSurveyViewModel::class)
+    abstract fun webSurveyViewModel(viewModel: com.ixnoria.survey.websurvey.WebSurveyViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.congrats.SurveyOutcomeViewModel::class)
+    abstract fun surveyOutcomeViewModel(viewModel: com.ixnoria.survey.congrats.SurveyOutcomeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.prequalification.SurveyPreQualificationViewModel::class)
+    abstract fun surveyPreQualificationViewModel(viewModel: com.ixnoria.survey.prequalification.SurveyPreQualificationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(navigation.NavigationViewModel::class)
+    abstract fun navigationViewModel(viewModel: navigation.NavigationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(rootnavigation.NavigationStateHolder::class)
+    abstract fun navigationStateHolder(viewModel: rootnavigation.NavigationStateHolder): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(surveystate.SurveyStateHolder::class)
+    abstract fun surveyStateHolder(viewModel: surveystate.SurveyStateHolder): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel::class)
+    abstract fun screeningQuestionsViewModel(viewModel: com.ixnoria.survey.screeningquestions.ui.ScreeningQuestionsViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -70,11 +164,6 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(RewardsViewModel::class)
     abstract fun rewardsViewModel(viewModel: RewardsViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AccountViewModel::class)
-    abstract fun accountViewModel(viewModel: AccountViewModel): ViewModel
 
     @Binds
     @IntoMap

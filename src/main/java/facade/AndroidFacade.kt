@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import javax.inject.Inject
 
-/** Builds the intents that result contracts open screens with and return results in. */
+/** Builds the intents that result contracts and screens hand to Android. */
 class AndroidFacade @Inject constructor() {
 
     fun intentFor(context: Context, destination: Class<*>): Intent = Intent(context, destination)
@@ -12,5 +12,6 @@ class AndroidFacade @Inject constructor() {
     /** Opens a screen by class name, for targets that are not in this build. */
     fun intentFor(context: Context, destination: String): Intent = Intent().setClassName(context, destination)
 
+    /** An empty intent to carry a screen's result extras. */
     fun resultIntent(): Intent = Intent()
 }

@@ -7,29 +7,34 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
-import facade.AndroidFacade
+import com.ixnoria.userprofile.ProfileCategory
+import com.ixnoria.userprofile.questions.ProfileQuestionsFragmentArgs
 import javax.inject.Inject
 
-/** Opens the general-profile questions from a fragment; the callback learns whether the member filled them in. */
-class ShowProfileInteractor @Inject constructor(private val androidFacade: AndroidFacade) {
+/**
+ * Opens the general profile's questions (ProfileQuestionsActivity); the result is true when the flow was ended by
+ * the user from within it (done or closed), false when left with the system back before it started.
+ * The category's points and duration come from the profile service in the flow itself.
+ */
+class ShowProfileInteractor @Inject constructor() {
 
-    private lateinit var launcher: ActivityResultLauncher<IntArray>
+    private var launcher: ActivityResultLauncher<ProfileCategory>? = null
 
+    /** Call from the fragment's onCreate. */
     fun registerResultListener(fragment: Fragment, callback: ActivityResultCallback<Boolean>) {
-        launcher = fragment.registerForActivityResult(Contract(), callback)
+        launcher = fragment.registerForActivityResult(Contract, callback)
     }
 
+    @Suppress("UNUSED_PARAMETER")
     fun show(points: Int, duration: Int, hasEverCompleted: Boolean) {
-        launcher.launch(intArrayOf(points, duration, if (hasEverCompleted) 1 else 0))
+        checkNotNull(launcher) { "registerResultListener first" }.launch(ProfileCategory.GeneralProfile)
     }
 
-    private inner class Contract : ActivityResultContract<IntArray, Boolean>() {
-        override fun createIntent(context: Context, input: IntArray): Intent =
-            androidFacade.intentFor(context, "com.ixnoria.experimentgp.GpExperimentActivity")
-                .putExtra("points", input[0])
-                .putExtra("duration", input[1])
-                .putExtra("has_ever_completed", input[2] == 1)
+    private object Contract : ActivityResultContract<ProfileCategory, Boolean>() {
+        override fun createIntent(context: Context, input: ProfileCategory): Intent =
+            Intent().setClassName(context, "com.ixnoria.userprofile.ProfileQuestionsActivity")
+                .putExtras(ProfileQuestionsFragmentArgs(input).toBundle())
 
-        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+        override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
     }
 }

@@ -7,5 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixnoria.auth.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.ui.main.help.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.survey.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.userprofile.DataBinderMapperImpl());
     }
 }

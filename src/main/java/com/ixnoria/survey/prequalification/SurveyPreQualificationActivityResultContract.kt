@@ -179,7 +179,7 @@ class SurveyPreQualificationActivityResultContract(
 
     override fun createIntent(context: Context, input: Input): Intent {
         val intent =
-            androidFacade.intentFor(context = context, destination = "com.ixnoria.survey.prequalification.SurveyPreQualificationActivity")
+            androidFacade.intentFor(context = context, destination = SurveyPreQualificationActivity::class.java)
         storeInput(intent, input)
         return intent
     }

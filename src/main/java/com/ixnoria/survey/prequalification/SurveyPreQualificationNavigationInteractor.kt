@@ -7,23 +7,24 @@ import com.ixnoria.survey.SurveyActivityResultContract
 import facade.AndroidFacade
 import javax.inject.Inject
 
-/** Opens a survey's pre-qualification questions from a fragment and hands the outcome to its callback. */
+/** Opens a survey's pre-qualification from a fragment; its output goes to the registered listener. */
 class SurveyPreQualificationNavigationInteractor @Inject constructor(private val androidFacade: AndroidFacade) {
 
-    private lateinit var launcher: ActivityResultLauncher<SurveyPreQualificationActivityResultContract.Input>
+    private var launcher: ActivityResultLauncher<SurveyPreQualificationActivityResultContract.Input>? = null
 
+    /** Call from the fragment's onCreate. */
     fun registerResultListener(
         fragment: Fragment,
-        callback: ActivityResultCallback<SurveyPreQualificationActivityResultContract.Output>,
+        callback: ActivityResultCallback<SurveyPreQualificationActivityResultContract.Output>
     ) {
         launcher = fragment.registerForActivityResult(SurveyPreQualificationActivityResultContract(androidFacade), callback)
     }
 
     fun open(surveyId: String, surveyProviderId: String, surveyUrl: String, surveyPoints: Int, unansweredQuestionKeys: List<String>) {
-        launcher.launch(
+        launcher?.launch(
             SurveyPreQualificationActivityResultContract.Input(
                 surveyId, surveyProviderId, surveyUrl, surveyPoints, unansweredQuestionKeys,
-                SurveyActivityResultContract.SurveySource.Feed,
+                SurveyActivityResultContract.SurveySource.Feed
             )
         )
     }

@@ -52,7 +52,7 @@ class PushTest {
     @Test
     fun syncMessageAsksTheServerToSync() {
         service.onMessageReceived(message("sync"))
-        waitFor { backend.home.syncs == 1 }
+        waitFor { backend.data.syncs == 1 }
     }
 
     @Test
@@ -60,7 +60,7 @@ class PushTest {
         service.onMessageReceived(message("other"))
         Thread.sleep(300)
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
-        assertEquals(0, backend.home.syncs)
+        assertEquals(0, backend.data.syncs)
     }
 
     @Test

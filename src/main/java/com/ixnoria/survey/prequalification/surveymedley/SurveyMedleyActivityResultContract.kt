@@ -5,34 +5,39 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.content.IntentCompat
 import facade.AndroidFacade
 import kotlinx.parcelize.Parcelize
 
-/** Opens the survey medley (the unanswered profile questions of several surveys) and reads its outcome. */
+/** Opens the survey medley: the member's unanswered profile questions, answered before more surveys are shown. */
 class SurveyMedleyActivityResultContract(
-    private val androidFacade: AndroidFacade,
-) : ActivityResultContract<List<String>, SurveyMedleyActivityResultContract.Output>() {
+    private val androidFacade: AndroidFacade
+) : ActivityResultContract<SurveyMedleyActivityResultContract.Input, SurveyMedleyActivityResultContract.Output>() {
 
-    override fun createIntent(context: Context, input: List<String>): Intent =
-        androidFacade.intentFor(context, "com.ixnoria.survey.prequalification.surveymedley.SurveyMedleyActivity")
-            .putStringArrayListExtra(INPUT_KEY, ArrayList(input))
-
-    override fun parseResult(resultCode: Int, intent: Intent?): Output {
-        @Suppress("DEPRECATION")
-        val output = intent?.getParcelableExtra<Output>(OUTPUT_KEY)
-        return if (resultCode == Activity.RESULT_OK && output != null) output else Output.Canceled
-    }
+    @Parcelize
+    data class Input(val unansweredQuestionKeys: List<String>) : Parcelable
 
     sealed class Output : Parcelable {
         @Parcelize
-        data object Completed : Output()
+        data class Completed(val answeredQuestionKeys: List<String>) : Output()
 
         @Parcelize
         data object Canceled : Output()
     }
 
+    override fun createIntent(context: Context, input: Input): Intent =
+        androidFacade.intentFor(context, SurveyMedleyActivity::class.java).putExtra(INPUT, input)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Output =
+        intent?.let { IntentCompat.getParcelableExtra(it, OUTPUT, Output::class.java) }
+            ?.takeIf { resultCode == Activity.RESULT_OK } ?: Output.Canceled
+
     companion object {
-        const val INPUT_KEY = "unanswered_question_keys"
-        const val OUTPUT_KEY = "survey_medley_output"
+        private const val INPUT = "medley_input"
+        private const val OUTPUT = "medley_output"
+
+        fun readInput(intent: Intent?): Input? = intent?.let { IntentCompat.getParcelableExtra(it, INPUT, Input::class.java) }
+
+        fun writeOutput(intent: Intent, output: Output): Intent = intent.putExtra(OUTPUT, output)
     }
 }
