@@ -26,7 +26,6 @@ class Backend : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     val auth = AuthRoutes(this)
-    val home = HomeRoutes(this)
 
     /** Every request received, in order, for tests to check what the app sent. */
     val received = CopyOnWriteArrayList<Request>()
@@ -80,4 +79,6 @@ class Backend : AutoCloseable {
     }
 
     val profile = ProfileRoutes(this)
+    val home = HomeRoutes(this)
+    val rewards = RewardsRoutes(this)
 }

@@ -6,6 +6,7 @@ import com.ixnoria.ui.main.MainActivity
 import com.ixnoria.ui.applink.AppLinkActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import com.ixnoria.survey.SurveyActivity
 
 /** The screens that dagger-android injects. */
 @Module

@@ -27,6 +27,7 @@ import javax.inject.Singleton
         ProfileModule::class,
         HomeModule::class,
         ServiceModule::class,
+        RewardsModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -11,14 +11,14 @@ import dagger.android.ContributesAndroidInjector
 @Module
 internal abstract class FragmentModule {
 
+    @ContributesAndroidInjector(modules = [SurveyTabModule::class])
+    abstract fun surveyTabFragment(): SurveyTabFragment
+
     @ContributesAndroidInjector
     abstract fun webSurveyFragment(): com.ixnoria.survey.websurvey.WebSurveyFragment
 
     @ContributesAndroidInjector
     abstract fun surveyOutcomeFragment(): com.ixnoria.survey.congrats.SurveyOutcomeFragment
-
-    @ContributesAndroidInjector(modules = [SurveyTabModule::class])
-    abstract fun surveyTabFragment(): SurveyTabFragment
 
     @ContributesAndroidInjector
     abstract fun rewardsTabFragment(): RewardsTabFragment
