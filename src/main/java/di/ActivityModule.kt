@@ -2,9 +2,10 @@ package di
 
 import com.ixnoria.ui.splash.SplashActivity
 import com.ixnoria.forgotpassword.ForgotPasswordActivity
+import com.ixnoria.ui.main.MainActivity
+import com.ixnoria.ui.applink.AppLinkActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import com.ixnoria.ui.main.MainActivity
 import com.ixnoria.survey.SurveyActivity
 
 /** The screens that dagger-android injects. */
@@ -49,4 +50,7 @@ internal abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun mainActivity(): MainActivity
+
+    @ContributesAndroidInjector
+    abstract fun appLinkActivity(): AppLinkActivity
 }

@@ -26,6 +26,7 @@ import javax.inject.Singleton
         ExperimentsModule::class,
         ProfileModule::class,
         HomeModule::class,
+        ServiceModule::class,
         RewardsModule::class,
         OptInModule::class,
     ]

@@ -1,6 +1,9 @@
 package di
 
 import com.ixnoria.survey.ui.SurveyTabFragment
+import com.ixnoria.ui.main.account.AccountFragment
+import com.ixnoria.ui.main.behavior.tab.SteTabFragment
+import com.ixnoria.ui.main.rewards.RewardsTabFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -16,4 +19,13 @@ internal abstract class FragmentModule {
 
     @ContributesAndroidInjector
     abstract fun surveyOutcomeFragment(): com.ixnoria.survey.congrats.SurveyOutcomeFragment
+
+    @ContributesAndroidInjector
+    abstract fun rewardsTabFragment(): RewardsTabFragment
+
+    @ContributesAndroidInjector
+    abstract fun accountFragment(): AccountFragment
+
+    @ContributesAndroidInjector
+    abstract fun steTabFragment(): SteTabFragment
 }

@@ -23,6 +23,11 @@ import com.ixnoria.survey.ui.SurveyTabViewModel
 import pushpermission.PushPermissionViewModel
 import redemption.RedemptionViewModel
 import surveys.SurveysViewModel
+import kz.RewardsTabViewModel
+import lz.RewardsSharedViewModel
+import pz.RewardsViewModel
+import stetab.SteTabViewModel
+import applink.AppLinkViewModel
 
 @Module
 abstract class ViewModelModule {
@@ -144,4 +149,29 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SurveyTabViewModel::class)
     abstract fun surveyTabViewModel(viewModel: SurveyTabViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RewardsTabViewModel::class)
+    abstract fun rewardsTabViewModel(viewModel: RewardsTabViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RewardsSharedViewModel::class)
+    abstract fun rewardsSharedViewModel(viewModel: RewardsSharedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RewardsViewModel::class)
+    abstract fun rewardsViewModel(viewModel: RewardsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SteTabViewModel::class)
+    abstract fun steTabViewModel(viewModel: SteTabViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AppLinkViewModel::class)
+    abstract fun appLinkViewModel(viewModel: AppLinkViewModel): ViewModel
 }

@@ -4,10 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.ixnoria.App
+import com.ixnoria.commonui.navigation.MainScreenNavigationSource
+import android.os.Parcelable
+import com.ixnoria.survey.SurveyActivityResultContract
+import com.ixnoria.survey.prequalification.SurveyPreQualificationActivityResultContract
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -55,6 +63,87 @@ class HomeTest {
             compose.onNodeWithText("45 points").assertExists()
             compose.onNodeWithText("Rewards").assertExists()
             compose.onNodeWithText("Account").assertExists()
+        }
+    }
+
+    @Test
+    fun surveyTapOpensTheSurveyOrFirstItsPreQualification() {
+        ActivityScenario.launch<MainActivity>(homeIntent()).use { scenario ->
+            waitForText("120 points")
+            compose.onNodeWithText("120 points").performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                val survey = shadowOf(it).nextStartedActivity
+                assertEquals("com.ixnoria.survey.SurveyActivity", survey.component!!.className)
+                assertEquals("s1", SurveyActivityResultContract.run { survey.readInput() }!!.surveyId)
+            }
+            compose.onNodeWithText("45 points").performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                val preQualification = shadowOf(it).nextStartedActivity
+                assertEquals("com.ixnoria.survey.prequalification.SurveyPreQualificationActivity", preQualification.component!!.className)
+                assertEquals(listOf("age"), SurveyPreQualificationActivityResultContract.parseInput(preQualification)!!.unansweredQuestionKeys)
+            }
+        }
+    }
+
+    @Test
+    fun directSurveySourceOpensTheFirstSurvey() {
+        val intent = homeIntent().putExtra("source", MainScreenNavigationSource.DIRECT_SURVEY as Parcelable)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            waitForText("120 points")
+            scenario.onActivity {
+                assertEquals("com.ixnoria.survey.SurveyActivity", shadowOf(it).nextStartedActivity.component!!.className)
+            }
+        }
+    }
+
+    @Test
+    fun linkThroughTheMiddlewareOpensItsTab() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ixnoria://com.ixnoria/main/rewards")).setPackage(app.packageName)
+        val middleware = Robolectric.buildActivity(DeepLinkMiddlewareActivity::class.java, link).setup().get()
+        val relaunch = shadowOf(middleware).nextStartedActivity
+        assertTrue(middleware.isFinishing)
+        assertEquals("internal://com.ixnoria/main/rewards", relaunch.dataString)
+        val target = app.packageManager.resolveActivity(relaunch, 0)!!.activityInfo
+        ActivityScenario.launch<MainActivity>(relaunch.setClassName(app, target.name)).use {
+            waitForText("Your balance: 2500 points")
+            compose.onNodeWithText("PayPal").assertExists()
+        }
+    }
+
+    @Test
+    fun accountTabShowsTheProfileAndLeadsToRewards() {
+        ActivityScenario.launch<MainActivity>(homeIntent()).use {
+            compose.onNodeWithText("Account").performClick()
+            waitForText("Ada Lovelace")
+            compose.onNodeWithText("Redeem your points").performClick()
+            waitForText("Your balance: 2500 points")
+        }
+    }
+
+    @Test
+    fun pulseExtraWinsOverTheLinkAndTheTabOpensTheDisclosure() {
+        val intent = homeIntent().setData(Uri.parse("internal://com.ixnoria/main/account")).putExtra("pulse_tab", true)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            waitForText("Get started")
+            compose.onNodeWithText("Get started").performClick()
+            scenario.onActivity {
+                assertEquals(
+                    "com.ixnoria.ui.main.behavior.stescreen.disclosure.SteDisclosureActivity",
+                    shadowOf(it).nextStartedActivity.component!!.className,
+                )
+            }
+        }
+    }
+
+    @Test
+    fun promotionLinkOffersThePromotionAndJoiningReachesTheBackend() {
+        val intent = homeIntent().setData(Uri.parse("internal://com.ixnoria/main/promotion"))
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitForText("Join the promotion and earn bonus points.")
+            compose.onNodeWithText("Join").performClick()
+            compose.waitUntil(10_000) { backend.home.promotionOptIn == true }
         }
     }
 }
