@@ -52,19 +52,7 @@ fun AuthScreen(
     val signIn = destination == AuthViewModel.SIGN_IN
     Column(Modifier.padding(24.dp)) {
         Text(stringResource(if (signIn) R.string.account_auth_sign_in else R.string.account_auth_create_account))
-        OutlinedTextField(
-            value = email,
-            onValueChange = viewModel::onEmailChanged,
-            label = { Text(stringResource(R.string.account_email)) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        OutlinedTextField(
-            value = password,
-            onValueChange = viewModel::onPasswordChanged,
-            label = { Text(stringResource(R.string.account_password)) },
-            visualTransformation = PasswordVisualTransformation(),
-            modifier = Modifier.fillMaxWidth(),
-        )
+        EmailPasswordFields(email, password, viewModel::onEmailChanged, viewModel::onPasswordChanged)
         error?.let { Text(stringResource(it)) }
         Button(onClick = viewModel::submit, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (signIn) R.string.account_auth_sign_in else R.string.account_auth_create_account))
@@ -79,3 +67,21 @@ fun AuthScreen(
 }
 
 private const val HOME = "com.ixnoria.ui.main.MainActivity"
+
+/** The e-mail and password fields that the sign-in and create-account forms share. */
+@Composable
+fun EmailPasswordFields(email: String, password: String, onEmailChanged: (String) -> Unit, onPasswordChanged: (String) -> Unit) {
+    OutlinedTextField(
+        value = email,
+        onValueChange = onEmailChanged,
+        label = { Text(stringResource(R.string.account_email)) },
+        modifier = Modifier.fillMaxWidth(),
+    )
+    OutlinedTextField(
+        value = password,
+        onValueChange = onPasswordChanged,
+        label = { Text(stringResource(R.string.account_password)) },
+        visualTransformation = PasswordVisualTransformation(),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}

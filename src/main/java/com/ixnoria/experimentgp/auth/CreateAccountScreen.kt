@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -13,8 +12,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import com.ixnoria.auth.redesign.EmailPasswordFields
 import com.survjun.R
 import createaccount.CreateAccountViewModel
 import oo.CreateAccountIntention
@@ -31,19 +30,7 @@ fun CreateAccountScreen(viewModel: CreateAccountViewModel, onIntention: (CreateA
     }
     Column(Modifier.padding(24.dp)) {
         Text(stringResource(R.string.account_auth_create_account))
-        OutlinedTextField(
-            value = email,
-            onValueChange = viewModel::onEmailChanged,
-            label = { Text(stringResource(R.string.account_email)) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        OutlinedTextField(
-            value = password,
-            onValueChange = viewModel::onPasswordChanged,
-            label = { Text(stringResource(R.string.account_password)) },
-            visualTransformation = PasswordVisualTransformation(),
-            modifier = Modifier.fillMaxWidth(),
-        )
+        EmailPasswordFields(email, password, viewModel::onEmailChanged, viewModel::onPasswordChanged)
         error?.let { Text(stringResource(it)) }
         Button(onClick = viewModel::submit, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.account_auth_create_account))
