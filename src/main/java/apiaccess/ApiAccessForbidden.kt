@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import com.ixnoria.R
 import com.ixnoria.ui.main.apiaccessforbidden.ApiAccessForbiddenActivity
 import settings.AuthSettings
-import support.ContactUsLauncher
+import contactus.ContactUsLauncher
 import javax.inject.Inject
 
 /** The blocked member's support request, naming the member. */

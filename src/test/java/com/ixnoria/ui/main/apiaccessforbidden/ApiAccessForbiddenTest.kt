@@ -29,8 +29,7 @@ class ApiAccessForbiddenTest {
         ActivityScenario.launch(ApiAccessForbiddenActivity::class.java).use {
             compose.onNodeWithText("Contact support").performClick()
 
-            @Suppress("DEPRECATION")
-            val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            val send = shadowOf(app).nextStartedActivity
             assertEquals("Member id: 7", send.getStringExtra(Intent.EXTRA_TEXT))
         }
     }

@@ -23,7 +23,7 @@ import contact.ContactUsEvent
 import contact.ContactUsNavigator
 import databinding.ContactUsBinding
 import base.BaseBindingFragment
-import support.ContactUsLauncher
+import contactus.ContactUsLauncher
 import extensions.lazyValue
 import javax.inject.Inject
 

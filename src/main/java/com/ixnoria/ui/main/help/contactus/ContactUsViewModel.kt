@@ -15,7 +15,7 @@ import contact.ContactUsEvent
 import kotlinx.coroutines.launch
 import livedata.LiveEvent
 import settings.AuthSettings
-import support.ContactUsLauncher
+import contactus.ContactUsLauncher
 import java.util.Locale
 import javax.inject.Inject
 
