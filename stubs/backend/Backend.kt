@@ -82,4 +82,5 @@ class Backend : AutoCloseable {
     val home = HomeRoutes(this)
     val rewards = RewardsRoutes(this)
     val optIn = OptInRoutes(this)
+    val web = WebRoutes(this)
 }

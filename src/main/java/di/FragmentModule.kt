@@ -28,4 +28,8 @@ internal abstract class FragmentModule {
 
     @ContributesAndroidInjector
     abstract fun steTabFragment(): SteTabFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector
+    abstract fun webFragment(): com.ixnoria.ui.main.web.WebFragment
 }

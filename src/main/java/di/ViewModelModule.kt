@@ -174,4 +174,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AppLinkViewModel::class)
     abstract fun appLinkViewModel(viewModel: AppLinkViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.ixnoria.ui.main.web.WebViewModel::class)
+    abstract fun webViewModel(viewModel: com.ixnoria.ui.main.web.WebViewModel): ViewModel
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
@@ -103,4 +104,5 @@ private fun MainDestination.Tab.icon() = when (this) {
     MainDestination.Tab.Rewards -> Icons.Filled.Star
     MainDestination.Tab.Pulse -> Icons.Filled.Favorite
     MainDestination.Tab.Account -> Icons.Filled.Person
+    MainDestination.Tab.Web -> Icons.Filled.Home
 }

@@ -12,5 +12,7 @@ sealed interface MainDestination {
         Rewards(R.string.tab_rewards),
         Pulse(R.string.tab_pulse),
         Account(R.string.tab_account),
+        /** The legacy web tab (the member's web home page). */
+        Web(R.string.tab_web),
     }
 }

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.core.content.getSystemService
 import android.view.inputmethod.InputMethodManager
+import android.app.Activity
+import android.view.View
 
 /** Navigation helpers for fragments. */
 object NavigationUtils {
@@ -19,4 +21,7 @@ object NavigationUtils {
         view.clearFocus()
         view.context.getSystemService<InputMethodManager>()?.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** The activity's content view (the root of what it shows). */
+    fun contentView(activity: Activity): View = activity.findViewById(android.R.id.content)
 }

@@ -25,4 +25,11 @@ object AppLog {
     fun info(message: String) {
         Log.i(TAG, message)
     }
+
+    fun warn(exception: Throwable, message: String) {
+        Log.w(TAG, message, exception)
+    }
+
+    /** The same logger, for callers that write `AppLog.logger`. */
+    val logger: AppLog get() = this
 }

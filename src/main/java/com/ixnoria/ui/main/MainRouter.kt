@@ -15,5 +15,6 @@ class MainRouter @Inject constructor() {
         MainDestination.Tab.Rewards -> RewardsTabFragment::class.java
         MainDestination.Tab.Pulse -> SteTabFragment::class.java
         MainDestination.Tab.Account -> AccountFragment::class.java
+        MainDestination.Tab.Web -> com.ixnoria.ui.main.web.WebFragment::class.java
     }
 }

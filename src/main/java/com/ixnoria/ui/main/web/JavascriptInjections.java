@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
-import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.NullableSerializerKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerialClassDescImpl;
+import timber.log.Timber;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -69,8 +69,8 @@ public class JavascriptInjections {
         try {
             // Keys missing from the input take the defaults set in UserDataDto. A key the
             // descriptor does not know throws, and the catch below handles it.
-            UserDataDto userDataDto = json.parse(UserDataDto.Companion.serializer(), jsonData);
-            m.a.a.e("Acme web user data: uId=" + userDataDto.getUId());
+            UserDataDto userDataDto = json.decodeFromString(UserDataDto.Companion.serializer(), jsonData);
+            Timber.d("Acme web user data: uId=" + userDataDto.getUId());
             // -1 is the default for a missing uid, so this rejects input that has no user id.
             if (userDataDto.getUId() == -1) {
                 throw new IllegalArgumentException("Unexpected input json data");
@@ -83,7 +83,7 @@ public class JavascriptInjections {
 
             result = UserDataMapper.toUserData(userDataDto);
         } catch (Exception e) {
-            m.a.a.d(e, "Failed to deserialize Acme user data");
+            Timber.e(e, "Failed to deserialize Acme user data");
             // The view model receives the shared empty instance, with uId 0 and every string
             // empty, in place of an error.
             result = getEmptyUserData();
@@ -607,12 +607,7 @@ public class JavascriptInjections {
             public KSerializer<?>[] childSerializers() {
                 // The order follows the element indexes 0 to 9, and nullable serializers are used
                 // only for elements 5 to 9.
-                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(IntSerializer.INSTANCE), NullableSerializerKt.makeNullable(IntSerializer.INSTANCE), NullableSerializerKt.makeNullable(IntSerializer.INSTANCE)};
-            }
-
-            @NonNull
-            public UserDataDto patch(@NonNull Decoder decoder, @NonNull UserDataDto old) {
-                return (UserDataDto) GeneratedSerializer.DefaultImpls.patch(this, decoder, old);
+                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             }
 
             @NonNull
@@ -638,11 +633,11 @@ public class JavascriptInjections {
                     firstName = input.decodeStringElement(descriptor, 2);
                     lastName = input.decodeStringElement(descriptor, 3);
                     email = input.decodeStringElement(descriptor, 4);
-                    affiliate = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE);
-                    subAffiliate = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE);
-                    age = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE);
-                    lifetimePoints = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE);
-                    currentPoints = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE);
+                    affiliate = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
+                    subAffiliate = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
+                    age = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, null);
+                    lifetimePoints = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, null);
+                    currentPoints = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null);
                     seen = Integer.MAX_VALUE;
                 } else {
                     loop:
@@ -677,23 +672,23 @@ public class JavascriptInjections {
                             case 5:
                                 // If a key repeats, the update call merges it with the earlier
                                 // value instead of decoding it fresh.
-                                affiliate = (String) ((seen & 32) != 0 ? input.updateNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, affiliate) : input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE));
+                                affiliate = (String) ((seen & 32) != 0 ? input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, affiliate) : input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null));
                                 seen |= 32;
                                 break;
                             case 6:
-                                subAffiliate = (String) ((seen & 64) != 0 ? input.updateNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, subAffiliate) : input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE));
+                                subAffiliate = (String) ((seen & 64) != 0 ? input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, subAffiliate) : input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null));
                                 seen |= 64;
                                 break;
                             case 7:
-                                age = (Integer) ((seen & 128) != 0 ? input.updateNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, age) : input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE));
+                                age = (Integer) ((seen & 128) != 0 ? input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, age) : input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, null));
                                 seen |= 128;
                                 break;
                             case 8:
-                                lifetimePoints = (Integer) ((seen & 256) != 0 ? input.updateNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, lifetimePoints) : input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE));
+                                lifetimePoints = (Integer) ((seen & 256) != 0 ? input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, lifetimePoints) : input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, null));
                                 seen |= 256;
                                 break;
                             case 9:
-                                currentPoints = (Integer) ((seen & 512) != 0 ? input.updateNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, currentPoints) : input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE));
+                                currentPoints = (Integer) ((seen & 512) != 0 ? input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, currentPoints) : input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null));
                                 seen |= 512;
                                 break;
                             default:
@@ -730,7 +725,7 @@ public class JavascriptInjections {
                 INSTANCE = instance;
                 // There are ten elements, each added with optional set to true. This is what lets
                 // the input leave out any key and still be accepted.
-                PluginGeneratedSerialDescriptor descriptor = new SerialClassDescImpl("com.ixnoria.ui.main.web.JavascriptInjections.UserDataDto", instance, 10);
+                PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixnoria.ui.main.web.JavascriptInjections.UserDataDto", instance, 10);
                 // These are the JSON key names, and element 1, stored as authToken, is keyed "h".
                 descriptor.addElement("uid", true);
                 descriptor.addElement("h", true);

@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import n70.AppLog
+import com.ixnoria.logger.AppLog
 import org.json.JSONObject
-import pl.LogCategory
-import pl.LogEntry
-import pl.LogLevel
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 
 internal class WebMessageParser(
     private val computationContext: CoroutineContext,

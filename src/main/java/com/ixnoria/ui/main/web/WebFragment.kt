@@ -1,6 +1,6 @@
 package com.ixnoria.ui.main.web
 
-import an.IsDebugBuildConfigInteractor
+import buildconfig.IsDebugBuildConfigInteractor
 import android.annotation.TargetApi
 import android.app.Application
 import android.content.Intent
@@ -15,22 +15,22 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import bm.BaseBindingFragment
+import base.BaseBindingFragment
 import c00.Navigator
 import c00.WebViewHolder
 import com.survjun.R
 import com.ixnoria.ui.main.MainScreenViewModel
 import com.ixnoria.ui.main.web.webcommunication.WebMessageNavInteractor
-import fo.WebBinding
+import databinding.WebBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ln.Analytics
-import n70.AppLog
-import pl.LogCategory
-import pl.LogEntry
-import pl.LogLevel
-import pl.NavigationUtils
-import sq.LazyUtils
+import com.ixnoria.logger.AppLog
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
+import utils.NavigationUtils
+import extensions.lazyValue
 import sm.ChromeClient
 
 class WebFragment : BaseBindingFragment<WebBinding>() {
@@ -38,7 +38,7 @@ class WebFragment : BaseBindingFragment<WebBinding>() {
   lateinit var application: Application
 
   @Inject
-  lateinit var viewModelFactory: IsDebugBuildConfigInteractor
+  lateinit var isDebugBuildConfigInteractor: IsDebugBuildConfigInteractor
 
   @Inject
   lateinit var analytics: Analytics
@@ -58,21 +58,21 @@ class WebFragment : BaseBindingFragment<WebBinding>() {
   @Inject
   lateinit var navigator: Navigator
 
-  override fun getLayoutResId() = R.layout.web_fragment
+  override val layoutId = R.layout.web_fragment
 
   @TargetApi(Build.VERSION_CODES.O)
   private fun disableAutofill() {
     NavigationUtils.contentView(requireActivity()).importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
   }
 
-  private val activityViewModel by LazyUtils.fastLazy {
-    ViewModelProvider(activity!!, activityViewModelFactory()).get(MainScreenViewModel::class.java)
+  private val activityViewModel by lazyValue {
+    ViewModelProvider(activity!!, activityViewModelFactory).get(MainScreenViewModel::class.java)
   }
 
-  private val viewModel by LazyUtils.fastLazy {
-    val viewModelFactory = defaultFactory()
+  private val viewModel by lazyValue {
+    val viewModelFactory = this.viewModelFactory
 
-    return@fastLazy ViewModelProvider(this, viewModelFactory)[WebViewModel::class.java]
+    return@lazyValue ViewModelProvider(this, viewModelFactory)[WebViewModel::class.java]
       .also { it.bindMainScreenViewModel(activityViewModel) }
       .also { navigator.bind(requireActivity(),it) }
   }
@@ -90,7 +90,7 @@ class WebFragment : BaseBindingFragment<WebBinding>() {
       LogEntry.create(
         message = "WebView is not available please ensure view model is initialized before trying to get instance of WebView",
         level = LogLevel.Critical,
-        logCategory = LogCategory.Surveys,
+        category = LogCategory.Surveys,
       )
     )
   }
