@@ -1,6 +1,9 @@
 package com.ixnoria.ui.main.web
 
-import android.app.Activity
+import android.Manifest
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.PermissionRequest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -100,5 +103,28 @@ class WebTabTest {
 
         bridge.postMessage(redeem)
         until { main.currentTab.value == MainDestination.Tab.Rewards }
+    }
+
+    private class Request(private val asked: Array<String>) : PermissionRequest() {
+        var answer = ""
+        override fun getOrigin(): Uri = Uri.parse("http://127.0.0.1/")
+        override fun getResources() = asked
+        override fun grant(resources: Array<String>) { answer = "granted" }
+        override fun deny() { answer = "denied" }
+    }
+
+    @Test
+    fun pageCameraRequestAsksTheSystemAndUnknownResourcesAreDenied() = onWebTab { activity, webView, _ ->
+        val client = shadowOf(webView).webChromeClient
+        val camera = Request(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+        client.onPermissionRequest(camera)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals("granted", camera.answer)
+
+        val unknown = Request(arrayOf("android.webkit.resource.MIDI_SYSEX"))
+        client.onPermissionRequest(unknown)
+        assertEquals("denied", unknown.answer)
     }
 }

@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.ixnoria.common.LogArea
-import com.ixnoria.common.LogSeverity
-import core.LogEvent
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogLevel
+import com.ixnoria.logger.LogEntry
 import core.PermissionUtils
-import logging.AppLogger
+import com.ixnoria.logger.AppLog
 import webpermission.WebPermissionInteractor
 
 class WebPermissionHandler(
@@ -69,23 +69,23 @@ class WebPermissionHandler(
 
                 // Logged and skipped; the remaining resources are still resolved
                 WebPermissionInteractor.Result.ProtectedMedia -> {
-                    AppLogger.report(
-                        LogEvent.create(
+                    AppLog.log(
+                        LogEntry.create(
                             "SJMAND-1717: $resource doesn't have protected media id permission. " +
                                     "request origin ${request.origin}",
-                            LogSeverity.Default,
-                            LogArea.SjWeb
+                            LogLevel.Default,
+                            LogCategory.SjWeb
                         )
                     )
                 }
 
                 WebPermissionInteractor.Result.Unknown -> {
-                    AppLogger.report(
-                        LogEvent.create(
+                    AppLog.log(
+                        LogEntry.create(
                             "SJMAND-1717: Unknown permission requested from WebView. " +
                                     "permission: $resource, origin: ${request.origin}",
-                            LogSeverity.Critical,
-                            LogArea.SjWeb
+                            LogLevel.Critical,
+                            LogCategory.SjWeb
                         )
                     )
                     // Returns immediately, so the remaining resources are not classified.
