@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.adjust.sdk.webbridge.AdjustBridge
 import com.ixnoria.App
 import com.ixnoria.ui.main.MainActivity
 import com.ixnoria.ui.main.MainViewModel
@@ -73,6 +74,7 @@ class WebTabTest {
     @Test
     fun webTabOpensTheMembersHomePageFromTheBackend() = onWebTab { _, webView, _ ->
         assertEquals(backend.url + "web/home", shadowOf(webView).lastLoadedUrl)
+        assertEquals(webView, AdjustBridge.webView)
     }
 
     @Test

@@ -4,7 +4,7 @@ import adjust.AdjustBridgeFacade
 import android.webkit.WebView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import logging.AppLogger
+import com.ixnoria.logger.AppLog
 
 /**
  * The bridge stays registered only while the owner is resumed. Every pause unregisters it and the
@@ -16,12 +16,12 @@ class AdjustBridgeInstaller(
 ) : DefaultLifecycleObserver {
 
     override fun onResume(owner: LifecycleOwner) {
-        AppLogger.info("Adjust: registering web view bridge")
+        AppLog.info("Adjust: registering web view bridge")
         adjustBridgeFacade.register(webView)
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        AppLogger.info("Adjust: unregistering web view bridge")
+        AppLog.info("Adjust: unregistering web view bridge")
         adjustBridgeFacade.unregister()
     }
 }
