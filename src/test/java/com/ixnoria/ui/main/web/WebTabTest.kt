@@ -90,6 +90,10 @@ class WebTabTest {
         until { main.refreshCount.value == refreshes + 1 }
         bridge.postMessage(userData)
         until { main.refreshCount.value == refreshes + 2 }
+        bridge.onReceiveUserData("""{"h":"token","first_name":"Ada"}""")
+        assertEquals(refreshes + 2, main.refreshCount.value)
+        bridge.onReceiveUserData("""{"uid":7,"h":"token","age":null}""")
+        assertEquals(refreshes + 3, main.refreshCount.value)
 
         while (shadowOf(activity).nextStartedActivity != null) Unit
         bridge.postMessage(generalProfile)
