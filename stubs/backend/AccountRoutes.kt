@@ -20,9 +20,18 @@ class AccountRoutes(backend: Backend) {
         var trustedDevices = 0
         var points = 0
         var details = mapOf("firstName" to "", "lastName" to "", "dateOfBirth" to "", "postalCode" to "")
+
+        /** Legacy flow ([AuthRoutes]): the password must be changed before the next sign-in. */
+        var passwordExpired = false
+
+        /** Made by an outside sign-in: the app is told it signed up, so the member completes the profile. */
+        var signedUp = false
+
+        /** The profile sent at the legacy sign-up (first name, date of birth, ...). */
+        var profile: Map<String, String> = emptyMap()
     }
 
-    /** The accounts by lower-case e-mail. */
+    /** The accounts by lower-case e-mail: the one store of every sign-in generation. */
     val accounts = ConcurrentHashMap<String, Account>()
 
     /** The addresses a password-reset e-mail was sent to. */

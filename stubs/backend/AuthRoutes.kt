@@ -9,26 +9,19 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.net.URLDecoder
 import java.util.UUID
 
-class AuthRoutes(backend: Backend) {
+class AuthRoutes(private val backend: Backend) {
 
-    class Account(val id: Int, val email: String, var password: String, var passwordExpired: Boolean = false) {
-        /** Made by an outside sign-in: the app is told it signed up, so the member completes the profile. */
-        var signedUp = false
-
-        /** The profile sent at sign-up (first name, date of birth, ...). */
-        var profile: Map<String, String> = emptyMap()
-    }
-
-    val accounts = mutableMapOf<String, Account>()
+    /** The one account store, shared with the Compose generations' endpoints ([AccountRoutes]). */
+    val accounts: MutableMap<String, AccountRoutes.Account> get() = backend.account.accounts
 
     /** Reset tokens by the e-mail they were sent to (the "mail" the user would get). */
     val resetTokens = mutableMapOf<String, String>()
 
-    private val idpTokens = mutableMapOf<String, Account>()
-    private val appTokens = mutableMapOf<String, Account>()
+    private val idpTokens = mutableMapOf<String, AccountRoutes.Account>()
+    private val appTokens = mutableMapOf<String, AccountRoutes.Account>()
 
-    fun addAccount(email: String, password: String, passwordExpired: Boolean = false): Account =
-        Account(accounts.size + 1, email, password, passwordExpired).also { accounts[email.lowercase()] = it }
+    fun addAccount(email: String, password: String, passwordExpired: Boolean = false): AccountRoutes.Account =
+        backend.account.add(email, password).also { it.passwordExpired = passwordExpired }
 
     init {
         backend.route("POST", "/connect/token") { req, _ ->

@@ -37,7 +37,8 @@ class AuthActivityTest {
     @Before
     fun setUp() {
         backend = Backend().start()
-        backend.account.add("ann@example.com", "secret1")
+        // Made in the legacy flow's store: the accounts are one store, so it signs in here too.
+        backend.auth.addAccount("ann@example.com", "secret1")
     }
 
     @After
