@@ -89,7 +89,8 @@ class AccountRoutes(backend: Backend) {
         }
         backend.route("PUT", "/account/personal-info") { req, _ ->
             req.account()?.let { account ->
-                account.details = account.details.mapValues { req.field(it.key) }
+                // The fields sent replace the stored ones; the others stay.
+                account.details = account.details.mapValues { req.json.jsonObject[it.key]?.jsonPrimitive?.content ?: it.value }
                 personalInfo(account)
             } ?: unauthorized()
         }

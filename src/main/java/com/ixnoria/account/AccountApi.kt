@@ -40,6 +40,10 @@ internal interface AccountApi {
     @PUT("account/personal-info")
     suspend fun updatePersonalInfo(@Body body: PersonalInfoDto): PersonalInfoDto
 
+    /** Saves the fields given of a new account's details before its session is stored. */
+    @PUT("account/personal-info")
+    suspend fun updatePersonalInfo(@Header("Authorization") authorization: String, @Body body: PersonalInfoDto): PersonalInfoDto
+
     @POST("account/sign-up/complete")
     suspend fun completeSignUp(@Header("Authorization") authorization: String): SignUpBonusDto
 }

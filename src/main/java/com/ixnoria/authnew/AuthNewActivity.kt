@@ -29,7 +29,7 @@ import createaccount.CreateAccountViewModel
 import dateofbirth.DateOfBirthScreen
 import dateofbirth.DateOfBirthViewModel
 import deeplink.DeepLinkProvider
-import dialog.AppAlertDialog
+import dialogs.AppAlertDialog
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -40,12 +40,13 @@ import postalcode.PostalCodeViewModel
 import session.SessionTracker
 import signin.SignInScreen
 import signin.SignInViewModel
-import theme.AppTheme
+import androidx.compose.material3.MaterialTheme
+import com.survjun.R
 import theme.ContentFrame
 import twofactor.RouteBuilder
 import twofactor.TwoFactorFlow
 import twofactor.TwoFactorRoute
-import util.lazyValue
+import extensions.lazyValue
 
 class AuthNewActivity : BaseActivity() {
 
@@ -83,10 +84,10 @@ class AuthNewActivity : BaseActivity() {
                 // effect's scope cancels it when the composition leaves, so events are not handled
                 // after the content is gone.
                 LaunchedEffect("navigation") {
-                    viewModel.navigationEvents.onEach { navigator.handle(it) }.launchIn(this)
+                    viewModel.events.onEach { navigator.handle(it) }.launchIn(this)
                 }
 
-                val state by viewModel.state.collectAsState()
+                val state by viewModel.uiState.collectAsState()
 
                 NavHost(
                     navController = navController,
@@ -100,7 +101,7 @@ class AuthNewActivity : BaseActivity() {
                             factory = viewModelFactoryProvider.create(it),
                         )
                         OnboardingScreen(onboardingViewModel) { intention ->
-                            viewModel.handleOnboardingIntention(intention)
+                            viewModel.handleProfileIntention(intention)
                         }
                     }
 
@@ -110,7 +111,7 @@ class AuthNewActivity : BaseActivity() {
                             factory = viewModelFactoryProvider.create(it),
                         )
                         CreateAccountScreen(createAccountViewModel) { intention ->
-                            viewModel.handleCreateAccountIntention(intention)
+                            viewModel.handleSignUpIntention(intention)
                         }
                     }
 
@@ -134,14 +135,14 @@ class AuthNewActivity : BaseActivity() {
                         // Throws IllegalStateException if userData is still null here, so it must
                         // be set before navigating to date_of_birth; postal_code and congrats have
                         // the same requirement.
-                        val userData = checkNotNull(viewModel.userData)
+                        val userData = checkNotNull(viewModel.getUserData())
                         // This runs in the destination body, so start is called again on every
                         // recomposition of this destination, not once.
                         dateOfBirthViewModel.start(
-                            DateOfBirthViewModel.Args(userData.userId, userData.email, false, 1, 2),
+                            DateOfBirthViewModel.Args(userData.userId, userData.accessToken, false, 1, 2),
                         )
                         DateOfBirthScreen(dateOfBirthViewModel) { intention ->
-                            viewModel.handleDateOfBirthIntention(intention)
+                            viewModel.handleVerificationIntention(intention)
                         }
                     }
 
@@ -150,9 +151,9 @@ class AuthNewActivity : BaseActivity() {
                             viewModelStoreOwner = backStackEntry,
                             factory = viewModelFactoryProvider.create(backStackEntry),
                         )
-                        val userData = checkNotNull(viewModel.userData)
+                        val userData = checkNotNull(viewModel.getUserData())
                         postalCodeViewModel.start(
-                            PostalCodeViewModel.Args(userData.userId, userData.email, false, 2, 2),
+                            PostalCodeViewModel.Args(userData.userId, userData.accessToken, false, 2, 2),
                         )
                         PostalCodeScreen(postalCodeViewModel) { intention ->
                             viewModel.handlePostalCodeIntention(intention)
@@ -164,10 +165,10 @@ class AuthNewActivity : BaseActivity() {
                             viewModelStoreOwner = backStackEntry,
                             factory = viewModelFactoryProvider.create(backStackEntry),
                         )
-                        val userData = checkNotNull(viewModel.userData)
+                        val userData = checkNotNull(viewModel.getUserData())
                         congratsViewModel.start(CongratsViewModel.Args(userData.userId))
                         CongratsScreen(congratsViewModel) { intention ->
-                            viewModel.handleCongratsIntention(intention)
+                            viewModel.handleContactIntention(intention)
                         }
                     }
 
@@ -218,7 +219,7 @@ class AuthNewActivity : BaseActivity() {
                         )
                         SignInScreen(
                             signInViewModel,
-                            { intention -> viewModel.handleSignInIntention(intention) },
+                            { intention -> viewModel.handleLoginIntention(intention) },
                             isAutoLogout,
                             email,
                             authCode,
@@ -229,14 +230,14 @@ class AuthNewActivity : BaseActivity() {
 
                 // Drawn after the NavHost so it shows over the current destination. Dismissing and
                 // confirming call separate view model methods.
-                if (state.error) {
+                if (state.isFailed) {
                     val message = stringResource(R.string.auth_new_something_went_wrong)
                     val confirmText = stringResource(R.string.auth_new_ok)
                     AppAlertDialog(
-                        onDismissRequest = { viewModel.dismissError() },
+                        onDismissRequest = { viewModel.onLoadingFailed() },
                         confirmButtonText = confirmText,
                         text = message,
-                        onConfirmClick = { viewModel.confirmError() },
+                        onConfirmClick = { viewModel.onLoadingFinished() },
                         testTag = "auth_new_error_dialog",
                         confirmButtonTestTag = "auth_new_error_dialog_confirm_button",
                     )
@@ -244,12 +245,12 @@ class AuthNewActivity : BaseActivity() {
 
                 // Drawn after the NavHost so this half-transparent layer covers whole destinations
                 // while loading is true.
-                if (state.loading) {
+                if (state.isLoading) {
                     Box(
                         modifier = Modifier
                             .fillMaxSize()
                             .background(
-                                color = AppTheme.colors.background.primary.copy(alpha = 0.5f),
+                                color = MaterialTheme.colorScheme.background.copy(alpha = 0.5f),
                                 shape = RectangleShape,
                             )
                             // Consumes clicks so the content below stays inactive while loading.
@@ -266,7 +267,7 @@ class AuthNewActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Called after the base class has finished its own resume handling.
-        SessionTracker.onAppResumed()
+        SessionTracker.onActivityResumed()
     }
 
     companion object

@@ -7,9 +7,9 @@ import androidx.lifecycle.SavedStateHandle
 import authflow.AuthIntention
 import authflow.LoginParams
 import buildconfig.IsDebugBuildConfigInteractor
-import common.LogCategory
-import common.LogEntry
-import common.LogLevel
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 import contact.ContactIntention
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.AppLog
+import com.ixnoria.logger.AppLog
 import login.LoginIntention
 import postalcode.PostalCodeIntention
 import profilesetup.ProfileIntention
@@ -26,15 +26,16 @@ import signup.SignUpInteractor
 import uistate.AuthNewUiState
 import util.delay
 import verification.VerificationIntention
-import viewmodel.BaseViewModel
-import viewmodel.SavedStateAware
+import base.BaseViewModel
+import base.SavedStateHandleAware
+import javax.inject.Inject
 
-class AuthNewViewModel(
+class AuthNewViewModel @Inject constructor(
     app: Application,
     uiContext: CoroutineContext,
     isDebugBuildConfigInteractor: IsDebugBuildConfigInteractor,
     private val signUpInteractor: SignUpInteractor,
-) : BaseViewModel(app, uiContext, isDebugBuildConfigInteractor), SavedStateAware {
+) : BaseViewModel(app, uiContext, isDebugBuildConfigInteractor), SavedStateHandleAware {
 
     /**
      * With no subscriber, tryEmit drops the event. With a busy subscriber, one event can wait in
@@ -44,7 +45,7 @@ class AuthNewViewModel(
     val events = MutableSharedFlow<AuthNewEvent>(extraBufferCapacity = 1)
     val uiState = MutableStateFlow(AuthNewUiState())
     /**
-     * bindSavedState must run before any user data is read or stored, or access throws
+     * setSavedStateHandle must run before any user data is read or stored, or access throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var savedStateHandle: SavedStateHandle
@@ -116,7 +117,7 @@ class AuthNewViewModel(
         }
     }
 
-    override fun bindSavedState(handle: SavedStateHandle) {
+    override fun setSavedStateHandle(handle: SavedStateHandle) {
         savedStateHandle = handle
     }
 
@@ -148,11 +149,11 @@ class AuthNewViewModel(
         val userData = checkNotNull(getUserData())
         return launch {
             uiState.update { it.copy(isLoading = true) }
-            val result = signUpInteractor.authenticate(
+            val result = signUpInteractor.login(
                 userId = userData.userId,
                 accessToken = userData.accessToken,
                 refreshToken = userData.refreshToken,
-                expirationTime = userData.expirationTimeMillis,
+                expirationTimeMillis = userData.expirationTimeMillis,
             )
             if (result.isSuccess) {
                 uiState.update { it.copy(isLoading = false) }
@@ -163,8 +164,8 @@ class AuthNewViewModel(
                     exception = exception,
                     logEntry = LogEntry.create(
                         message = "Failed to login user with id ${userData.userId} after $name completion",
-                        logLevel = LogLevel.Critical,
-                        logCategory = LogCategory.Authorization,
+                        level = LogLevel.Critical,
+                        category = LogCategory.Authorization,
                     ),
                 )
                 uiState.update { it.copy(isLoading = false, isFailed = true) }
@@ -244,8 +245,8 @@ class AuthNewViewModel(
                     exception = IllegalStateException("Illegal auth state"),
                     logEntry = LogEntry.create(
                         message = "Error when trying to navigate to missing data screen, while all needed data are present",
-                        logLevel = LogLevel.High,
-                        logCategory = LogCategory.Authorization,
+                        level = LogLevel.High,
+                        category = LogCategory.Authorization,
                     ),
                 )
                 emitEventNavigateMissingData()
