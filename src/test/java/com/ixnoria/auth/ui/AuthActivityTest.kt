@@ -92,6 +92,14 @@ class AuthActivityTest {
     }
 
     @Test
+    fun accountOfTheComposeSignUpSignsInHere() {
+        backend.account.add("dan@example.com", "secret3")
+        signIn("dan@example.com", "secret3")
+        idleUntil { activity.isFinishing }
+        assertEquals(backend.account.accounts["dan@example.com"]!!.id, AuthSettings(app).userId)
+    }
+
+    @Test
     fun invalidFieldsShowErrorsWithoutCallingTheServer() {
         signIn("ann@", "123")
         assertEquals(app.getString(R.string.email_format_invalid), error(R.id.email_input_layout))
