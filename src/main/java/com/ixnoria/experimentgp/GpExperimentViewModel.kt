@@ -2,7 +2,7 @@ package com.ixnoria.experimentgp
 
 import an.GetAccessTokenInteractor
 import an.GetUserIdInteractor
-import an.IsDebugBuildConfigInteractor
+import buildconfig.IsDebugBuildConfigInteractor
 import android.app.Application
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
@@ -18,16 +18,17 @@ import ro.NameInputIntention
 import dl.ConsentIntention
 import cl.DateOfBirthIntention
 import sq.requireException
-import ul.BaseViewModel
-import ul.SavedStateAware
+import base.BaseViewModel
+import base.SavedStateHandleAware
+import javax.inject.Inject
 
-class GpExperimentViewModel(
+class GpExperimentViewModel @Inject constructor(
     app: Application,
     uiContext: CoroutineContext,
     isDebugBuildConfigInteractor: IsDebugBuildConfigInteractor,
     private val userIdInteractor: GetUserIdInteractor,
     private val accessTokenInteractor: GetAccessTokenInteractor,
-) : BaseViewModel(app, uiContext, isDebugBuildConfigInteractor), SavedStateAware {
+) : BaseViewModel(app, uiContext, isDebugBuildConfigInteractor), SavedStateHandleAware {
 
     /**
      * With one slot of extra buffer, tryEmit can queue one event for a slow collector; while that
@@ -39,7 +40,7 @@ class GpExperimentViewModel(
     val state = MutableStateFlow(GpExperimentState())
 
     /**
-     * Set only in onSavedStateHandle; saveUserData and storedUserData throw
+     * Set only in setSavedStateHandle; saveUserData and storedUserData throw
      * UninitializedPropertyAccessException if called before it.
      */
     private lateinit var savedStateHandle: SavedStateHandle
@@ -105,7 +106,7 @@ class GpExperimentViewModel(
 
     fun storedUserData(): UserData? = savedStateHandle.get<UserData>("user_data")
 
-    override fun onSavedStateHandle(handle: SavedStateHandle) {
+    override fun setSavedStateHandle(handle: SavedStateHandle) {
         // Assigned before the fetch is launched so that saveUserData can write to it.
         this.savedStateHandle = handle
         launch {

@@ -1,0 +1,4 @@
+package dl
+
+/** What the consent step tells: reset or confirmed. */
+enum class ConsentIntention { Reset, Confirm }
