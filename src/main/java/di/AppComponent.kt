@@ -29,6 +29,7 @@ import javax.inject.Singleton
         ServiceModule::class,
         RewardsModule::class,
         OptInModule::class,
+        LinkScreensModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
 import pulse.PulseDeepLinkNavigator
-import utils.exhaustive
-import utils.lazyInit
+import extensions.exhaustive
+import extensions.lazyValue
 import javax.inject.Inject
 
 class PulseDeepLinkActivity : BaseActivity() {
@@ -16,10 +16,10 @@ class PulseDeepLinkActivity : BaseActivity() {
      * Observed values reach handleParams only once the activity is started, which is after
      * setTaskRoot below has run.
      */
-    val viewModel by lazyInit { createViewModel() }
+    val viewModel by lazyValue { createViewModel() }
 
     private fun createViewModel(): PulseDeepLinkViewModel {
-        return ViewModelProvider(this, viewModelFactory())[PulseDeepLinkViewModel::class.java]
+        return ViewModelProvider(this, viewModelFactory)[PulseDeepLinkViewModel::class.java]
     }
 
     private fun handleParams(params: DeepLinkParams) {

@@ -1,6 +1,6 @@
 package com.ixnoria.ui.main.behavior.deeplink
 
-import activities.BaseActivity
+import base.BaseActivity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import deeplink.BehaviorDeepLinkEvent
@@ -8,6 +8,7 @@ import deeplink.BehaviorDeepLinkNavigator
 import deeplink.BehaviorDeepLinkViewModel
 import extensions.exhaustive
 import extensions.lazyValue
+import javax.inject.Inject
 
 /**
  * Passes the deep link events of [BehaviorDeepLinkViewModel] on to [BehaviorDeepLinkNavigator].
@@ -24,7 +25,7 @@ internal class BehaviorDeepLinkActivity : BaseActivity() {
 
 	val viewModel get() = viewModelLazy.value
 
-	lateinit var navigator: BehaviorDeepLinkNavigator
+	@Inject lateinit var navigator: BehaviorDeepLinkNavigator
 
 	private fun handleEvent(activity: BehaviorDeepLinkActivity, event: BehaviorDeepLinkEvent) {
 		when (event) {
