@@ -19,6 +19,8 @@ import dagger.multibindings.IntoMap
 import deleteaccount.DeleteMyAccountApi
 import deleteaccount.DeleteMyAccountViewModel
 import retrofit2.Retrofit
+import com.ixnoria.ui.main.migration.MigrateToNativeExperienceActivity
+import iz.MigrateToNativeExperienceViewModel
 
 /** The opt-in screens (location, push permission) and the other screens of ui/main and commonui. */
 @Module
@@ -51,6 +53,14 @@ abstract class OptInModule {
     @IntoMap
     @ViewModelKey(PulseCongratsViewModel::class)
     abstract fun pulseCongratsViewModel(viewModel: PulseCongratsViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun migrateToNativeExperienceActivity(): MigrateToNativeExperienceActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MigrateToNativeExperienceViewModel::class)
+    abstract fun migrateToNativeExperienceViewModel(viewModel: MigrateToNativeExperienceViewModel): ViewModel
 
     @Binds
     @IntoMap

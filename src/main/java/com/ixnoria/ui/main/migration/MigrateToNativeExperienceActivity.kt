@@ -8,9 +8,9 @@ import iz.MigrateToNativeExperienceHandler
 import iz.MigrateToNativeExperienceScreen
 import iz.MigrateToNativeExperienceViewModel
 import javax.inject.Inject
-import os.setAppContent
-import sq.LazyUtils
-import vl.BaseActivity
+import theme.setAppContent
+import extensions.lazyValue
+import base.BaseActivity
 
 class MigrateToNativeExperienceActivity : BaseActivity() {
 
@@ -22,24 +22,23 @@ class MigrateToNativeExperienceActivity : BaseActivity() {
     }
 
     /**
-     * Despite its name, this field is the screen's handler and is passed to the screen. The
-     * ViewModel comes from viewModelProviderFactory.
+     * The screen's handler, passed to the screen. The ViewModel comes from viewModelFactory.
      */
     @Inject
-    lateinit var viewModelFactory: MigrateToNativeExperienceHandler
+    lateinit var handler: MigrateToNativeExperienceHandler
 
     /**
      * Resolved on first access. That access happens inside the setAppContent block, after
      * super.onCreate.
      */
-    private val viewModel by LazyUtils.unsafeLazy {
-        ViewModelProvider(this, viewModelProviderFactory).get(MigrateToNativeExperienceViewModel::class.java)
+    private val viewModel by lazyValue {
+        ViewModelProvider(this, viewModelFactory).get(MigrateToNativeExperienceViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setAppContent {
-            MigrateToNativeExperienceScreen(viewModelFactory, viewModel)
+            MigrateToNativeExperienceScreen(handler, viewModel)
         }
     }
 }
