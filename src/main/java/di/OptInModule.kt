@@ -19,6 +19,9 @@ import dagger.multibindings.IntoMap
 import deleteaccount.DeleteMyAccountApi
 import deleteaccount.DeleteMyAccountViewModel
 import retrofit2.Retrofit
+import com.ixnoria.ui.main.behavior.stescreen.disclosure.SteDisclosureActivity
+import disclosure.DisclosureViewModel
+import instructions.InstallationInstructionsViewModel
 import com.ixnoria.ui.main.migration.MigrateToNativeExperienceActivity
 import iz.MigrateToNativeExperienceViewModel
 
@@ -61,6 +64,19 @@ abstract class OptInModule {
     @IntoMap
     @ViewModelKey(MigrateToNativeExperienceViewModel::class)
     abstract fun migrateToNativeExperienceViewModel(viewModel: MigrateToNativeExperienceViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun steDisclosureActivity(): SteDisclosureActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DisclosureViewModel::class)
+    abstract fun disclosureViewModel(viewModel: DisclosureViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InstallationInstructionsViewModel::class)
+    abstract fun installationInstructionsViewModel(viewModel: InstallationInstructionsViewModel): ViewModel
 
     @Binds
     @IntoMap

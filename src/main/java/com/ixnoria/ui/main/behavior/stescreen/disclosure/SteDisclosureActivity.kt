@@ -43,11 +43,11 @@ class SteDisclosureActivity : BaseActivity() {
                 composable("ste_disclosure") {
                     // Passing the back stack entry as owner scopes each view model to its
                     // destination, so it is cleared when that entry is popped.
-                    val viewModel: DisclosureViewModel = viewModel(DisclosureViewModel::class.java, it, factory = viewModelFactoryProvider().create(it))
+                    val viewModel: DisclosureViewModel = viewModel(DisclosureViewModel::class.java, it, factory = viewModelFactoryProvider.create(it))
                     DisclosureScreen(source = source, viewModel = viewModel, navController = navController)
                 }
                 composable("ste_installation_instructions") {
-                    val viewModel: InstallationInstructionsViewModel = viewModel(InstallationInstructionsViewModel::class.java, it, factory = viewModelFactoryProvider().create(it))
+                    val viewModel: InstallationInstructionsViewModel = viewModel(InstallationInstructionsViewModel::class.java, it, factory = viewModelFactoryProvider.create(it))
                     InstallationInstructions(source = source, viewModel = viewModel, navController = navController)
                 }
             }
