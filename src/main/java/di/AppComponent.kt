@@ -30,6 +30,7 @@ import javax.inject.Singleton
         RewardsModule::class,
         OptInModule::class,
         LinkScreensModule::class,
+        CommonUiModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -11,18 +11,18 @@ import android.webkit.WebViewClient
 import androidx.activity.addCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import basefragment.BaseBindingFragment
+import base.BaseBindingFragment
 import browser.AppJavascriptInterface
 import browser.InAppBrowserFragmentArgs
 import browser.InAppBrowserRouter
 import browser.InAppBrowserViewModel
 import com.ixnoria.commonui.R
 import databinding.InAppBrowserFragmentBinding
-import device.UserAgentStore
 import javax.inject.Inject
-import logging.Logger
+import com.ixnoria.logger.Logger
+import useragent.UserAgentProvider
 import web.AppWebChromeClient
-import web.WebSettingsConfigurator
+import webview.WebSettingsConfigurator
 import web.WebViewTracker
 
 class InAppBrowserFragment : BaseBindingFragment<InAppBrowserFragmentBinding>() {
@@ -31,7 +31,7 @@ class InAppBrowserFragment : BaseBindingFragment<InAppBrowserFragmentBinding>() 
     lateinit var webChromeClient: AppWebChromeClient
 
     @Inject
-    lateinit var userAgentProvider: UserAgentStore
+    lateinit var userAgentProvider: UserAgentProvider
 
     @Inject
     lateinit var router: InAppBrowserRouter
@@ -42,17 +42,17 @@ class InAppBrowserFragment : BaseBindingFragment<InAppBrowserFragmentBinding>() 
     @Inject
     lateinit var webViewTracker: WebViewTracker
 
-    override fun layoutId(): Int = R.layout.in_app_browser_fragment
+    override val layoutId: Int = R.layout.in_app_browser_fragment
 
     private val args by navArgs<InAppBrowserFragmentArgs>()
-    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory())[InAppBrowserViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[InAppBrowserViewModel::class.java] }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            if (binding().webView.canGoBack()) {
-                binding().webView.goBack()
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack()
             } else {
                 viewModel.onBackPressed()
             }
@@ -63,7 +63,7 @@ class InAppBrowserFragment : BaseBindingFragment<InAppBrowserFragmentBinding>() 
         super.onSaveInstanceState(outState)
 
         if (isAdded) {
-            binding().webView.saveState(outState)
+            binding.webView.saveState(outState)
         }
     }
 
@@ -71,7 +71,7 @@ class InAppBrowserFragment : BaseBindingFragment<InAppBrowserFragmentBinding>() 
         super.onViewCreated(view, savedInstanceState)
         setupWebView()
 
-        binding().setViewModel(viewModel)
+        binding.setViewModel(viewModel)
 
         viewModel.loadUrlEvent.observe(viewLifecycleOwner, ::loadUrlFrom)
         viewModel.closeEvent.observe(viewLifecycleOwner) {
@@ -85,14 +85,14 @@ class InAppBrowserFragment : BaseBindingFragment<InAppBrowserFragmentBinding>() 
         super.onViewStateRestored(savedInstanceState)
 
         if (savedInstanceState != null) {
-            binding().webView.restoreState(savedInstanceState)
+            binding.webView.restoreState(savedInstanceState)
         }
     }
 
     private fun setupWebView() {
         webViewTracker.trackScreen(WebViewTracker.Screen.InAppBrowser)
 
-        with (binding().webView) {
+        with (binding.webView) {
             webSettingsConfigurator.configure(settings)
             addJavascriptInterface(AppJavascriptInterface(), "sjAppInterface")
 
@@ -125,10 +125,10 @@ class InAppBrowserFragment : BaseBindingFragment<InAppBrowserFragmentBinding>() 
             }
         }
 
-        userAgentProvider.save(binding().webView.settings.userAgentString.orEmpty())
+        userAgentProvider.setUserAgent(binding.webView.settings.userAgentString.orEmpty())
     }
 
     private fun loadUrlFrom(url: String) {
-        binding().webView.loadUrl(url)
+        binding.webView.loadUrl(url)
     }
 }

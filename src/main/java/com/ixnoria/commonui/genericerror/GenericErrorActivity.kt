@@ -1,6 +1,6 @@
 package com.ixnoria.commonui.genericerror
 
-import base.BaseActivity
+import base.BaseBindingActivity
 import edgetoedge.EdgeToEdgeController
 import common.FeatureToggles
 import databinding.GenericErrorActivityBinding
@@ -9,14 +9,14 @@ import androidx.activity.addCallback
 import com.ixnoria.commonui.R
 import javax.inject.Inject
 
-class GenericErrorActivity : BaseActivity<GenericErrorActivityBinding>() {
+class GenericErrorActivity : BaseBindingActivity<GenericErrorActivityBinding>() {
 
     @Inject
     lateinit var featureToggles: FeatureToggles
     @Inject
     lateinit var edgeToEdgeController: EdgeToEdgeController
 
-    override fun getLayoutId(): Int = R.layout.generic_error_activity
+    override val layoutId: Int = R.layout.generic_error_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

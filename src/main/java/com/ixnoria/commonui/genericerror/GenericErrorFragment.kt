@@ -1,6 +1,6 @@
 package com.ixnoria.commonui.genericerror
 
-import fragment.BaseFragment
+import base.BaseFragment
 import base.ArgsStore
 import common.MessageResolver
 import common.impervaBlockContent
@@ -23,7 +23,7 @@ class GenericErrorFragment : BaseFragment() {
     @Inject
     lateinit var messageResolver: MessageResolver
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var errorContentFactory: ViewModelFactory
 
     /**
      * Read once, on first use in onCreateView. A missing "screen_type" argument falls back to
@@ -60,9 +60,9 @@ class GenericErrorFragment : BaseFragment() {
                             viewModel = viewModel(
                                 GenericErrorViewModel::class.java,
                                 this@GenericErrorFragment,
-                                factory = viewModelProviderFactory()
+                                factory = viewModelFactory
                             )
-                            GenericErrorContent(viewModel, viewModelFactory)
+                            GenericErrorContent(viewModel, errorContentFactory)
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-package com.ixnoria.data;
+package com.ixnoria.composesemantics;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,25 +11,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Owns no layouts: the lookup is never filled, so both getDataBinder overloads always return null,
- * and the layout is resolved by the mappers from collectDependencies.
+ * Owns no layouts: the lookup stays empty, so both getDataBinder overloads return null for every
+ * layoutId.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIdLookup = new SparseIntArray(0);
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 3 matches the three mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ixnoria.common.DataBinderMapperImpl());
-    result.add(new com.ixnoria.serversentevent.DataBinderMapperImpl());
     return result;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // SparseIntArray.get returns 0 for an absent key, so the tag check below never runs.
+    // An absent key reads as 0, so the view is never dereferenced and a null view does not throw
+    // here.
     int localizedLayoutId = layoutIdLookup.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -52,6 +50,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

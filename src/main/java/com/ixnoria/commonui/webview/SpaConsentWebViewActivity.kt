@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
-import baseactivity.BaseBindingActivity
+import base.BaseBindingActivity
 import browser.AppJavascriptInterface
 import browser.SpaConsentViewModel
 import com.ixnoria.commonui.R
@@ -19,7 +19,7 @@ import designsystem.TopAppBarSize
 import javax.inject.Inject
 import theme.AppTheme
 import web.AppWebChromeClient
-import web.WebSettingsConfigurator
+import webview.WebSettingsConfigurator
 import web.WebViewTracker
 
 class SpaConsentWebViewActivity : BaseBindingActivity<ActivitySpaConsentWebViewBinding>() {
@@ -33,17 +33,17 @@ class SpaConsentWebViewActivity : BaseBindingActivity<ActivitySpaConsentWebViewB
     @Inject
     lateinit var webChromeClient: AppWebChromeClient
 
-    override fun layoutId(): Int = R.layout.activity_spa_consent_web_view
+    override val layoutId: Int = R.layout.activity_spa_consent_web_view
 
-    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory())[SpaConsentViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[SpaConsentViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val uri: String? = intent.data?.getQueryParameter("url")
 
-        binding().composeView.apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.c_2)
+        binding.composeView.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AppTheme {
                     AppTopAppBar(
@@ -69,11 +69,11 @@ class SpaConsentWebViewActivity : BaseBindingActivity<ActivitySpaConsentWebViewB
     }
 
     private fun loadConsentPage(uri: String) {
-        binding().setViewModel(viewModel)
+        binding.setViewModel(viewModel)
 
         webViewTracker.trackScreen(WebViewTracker.Screen.SpaConsentWebView)
 
-        with(binding().webView) {
+        with(binding.webView) {
             webSettingsConfigurator.configure(settings)
             addJavascriptInterface(AppJavascriptInterface(), "sjAppInterface")
 
@@ -104,7 +104,7 @@ class SpaConsentWebViewActivity : BaseBindingActivity<ActivitySpaConsentWebViewB
                     viewModel.onProgressChanged(int)
                 }
             }
-            binding().webView.loadUrl(uri)
+            binding.webView.loadUrl(uri)
         }
     }
 }

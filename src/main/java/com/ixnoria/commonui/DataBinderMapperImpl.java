@@ -1,10 +1,10 @@
 package com.ixnoria.commonui;
 
-import bindings.ActivityInAppBrowserBinding;
-import bindings.ActivitySpaConsentWebViewBinding;
-import bindings.GenericErrorActivityBinding;
-import bindings.GenericErrorFragmentBinding;
-import bindings.InAppBrowserFragmentBinding;
+import databinding.ActivityInAppBrowserBinding;
+import databinding.ActivitySpaConsentWebViewBinding;
+import databinding.GenericErrorActivityBinding;
+import databinding.GenericErrorFragmentBinding;
+import databinding.InAppBrowserFragmentBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -122,6 +122,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }
