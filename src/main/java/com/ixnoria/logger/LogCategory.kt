@@ -9,5 +9,6 @@ enum class LogCategory {
     Surveys,
     Terms,
     Tracking,
-    Time
+    Time,
+    SjWeb
 }

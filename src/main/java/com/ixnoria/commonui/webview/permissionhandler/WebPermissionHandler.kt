@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import core.LogCategory
-import core.LogEntry
-import core.LogLevel
+import com.ixnoria.logger.LogCategory
+import com.ixnoria.logger.LogEntry
+import com.ixnoria.logger.LogLevel
 import core.PermissionUtils
-import logging.AppLog
+import com.ixnoria.logger.AppLog
 
 /**
  * A handler for handling permission requests from a WebView. Centralizes when the `WebView` needs to request permissions
