@@ -13,6 +13,9 @@ class PermissionUtils @Inject constructor(private val application: Application) 
         ContextCompat.checkSelfPermission(application, it) != PackageManager.PERMISSION_GRANTED
     }.toTypedArray()
 
+    /** The same, under the name the commonui web pages call. */
+    fun getMissingPermissions(vararg permissions: String): Array<String> = permissionsToRequest(*permissions)
+
     /** True when every permission asked for was granted. */
     fun allGranted(result: Map<String, Boolean>): Boolean = result.values.all { it }
 }

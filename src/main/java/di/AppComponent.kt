@@ -30,6 +30,8 @@ import javax.inject.Singleton
         RewardsModule::class,
         OptInModule::class,
         AuthNewModule::class,
+        LinkScreensModule::class,
+        CommonUiModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -19,6 +19,11 @@ import dagger.multibindings.IntoMap
 import deleteaccount.DeleteMyAccountApi
 import deleteaccount.DeleteMyAccountViewModel
 import retrofit2.Retrofit
+import com.ixnoria.ui.main.behavior.stescreen.disclosure.SteDisclosureActivity
+import disclosure.DisclosureViewModel
+import instructions.InstallationInstructionsViewModel
+import com.ixnoria.ui.main.migration.MigrateToNativeExperienceActivity
+import iz.MigrateToNativeExperienceViewModel
 
 /** The opt-in screens (location, push permission) and the other screens of ui/main and commonui. */
 @Module
@@ -51,6 +56,27 @@ abstract class OptInModule {
     @IntoMap
     @ViewModelKey(PulseCongratsViewModel::class)
     abstract fun pulseCongratsViewModel(viewModel: PulseCongratsViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun migrateToNativeExperienceActivity(): MigrateToNativeExperienceActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MigrateToNativeExperienceViewModel::class)
+    abstract fun migrateToNativeExperienceViewModel(viewModel: MigrateToNativeExperienceViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun steDisclosureActivity(): SteDisclosureActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DisclosureViewModel::class)
+    abstract fun disclosureViewModel(viewModel: DisclosureViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InstallationInstructionsViewModel::class)
+    abstract fun installationInstructionsViewModel(viewModel: InstallationInstructionsViewModel): ViewModel
 
     @Binds
     @IntoMap
