@@ -22,7 +22,22 @@ class RewardsRoutes(backend: Backend) {
     /** Points of each redemption made. */
     val redemptions = CopyOnWriteArrayList<Int>()
 
+    /** The two-factor code last texted to each session (the stand-in sends no text message). */
+    val twoFaCodes = java.util.concurrent.ConcurrentHashMap<String, String>()
+
     init {
+        backend.route("POST", "/idp/twofa/send") { req, _ ->
+            val phone = req.json.jsonObject["phoneNumber"]?.jsonPrimitive?.content.orEmpty()
+            if (phone.isBlank()) return@route Backend.Response(400, """{"errorCodes":[$INVALID_PHONE]}""")
+            twoFaCodes[token(req)] = (100000 + java.util.Random().nextInt(900000)).toString()
+            Backend.Response(204, "")
+        }
+        backend.route("POST", "/idp/twofa/verify") { req, _ ->
+            val code = req.json.jsonObject["code"]?.jsonPrimitive?.content
+            val approved = code != null && twoFaCodes[token(req)] == code
+            if (approved) twoFaCodes.remove(token(req))
+            Backend.Response(200, """{"status":"${if (approved) "approved" else "pending"}"}""")
+        }
         backend.route("GET", "/act/points") { _, _ ->
             val balance = backend.surveys.balance
             Backend.Response(200, buildJsonObject {
@@ -66,6 +81,8 @@ class RewardsRoutes(backend: Backend) {
         }
     }
 
+    private fun token(req: Backend.Request) = req.headers["authorization"].orEmpty()
+
     private fun json(method: PaymentMethod) = buildJsonObject {
         put("id", method.id)
         put("rewardProvider", method.rewardProvider)
@@ -77,5 +94,6 @@ class RewardsRoutes(backend: Backend) {
         const val INSUFFICIENT_POINTS = 1
         const val BELOW_MINIMUM = 2
         const val UNKNOWN_ACCOUNT = 3
+        const val INVALID_PHONE = 4
     }
 }

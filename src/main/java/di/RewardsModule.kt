@@ -2,7 +2,10 @@ package di
 
 import androidx.lifecycle.ViewModel
 import base.ViewModelKey
+import com.ixnoria.idp.twofa.TwoFaApi
 import com.ixnoria.redemption.network.RedemptionApi
+import com.ixnoria.redemption.ui.twofa.TwoFaActivity
+import com.ixnoria.redemption.ui.twofa.TwoFaViewModel
 import com.ixnoria.referral.InviteFriendsActivity
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionActivity
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionViewModel
@@ -12,12 +15,14 @@ import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
+import flow.TwoFaCodeViewModel
 import hs.InviteFriendsViewModel
+import navigation.Navigator
 import redeemwithpaypal.RedeemWithPayPalViewModel
 import retrofit2.Retrofit
 import submittedredemption.RedemptionSubmittedViewModel
 
-/** The rewards screens (PayPal redemption, invite friends), their view models and the redemption API. */
+/** The rewards screens (PayPal redemption, invite friends, two-factor check), their view models and the redemption API. */
 @Module
 abstract class RewardsModule {
 
@@ -26,6 +31,19 @@ abstract class RewardsModule {
 
     @ContributesAndroidInjector
     abstract fun inviteFriendsActivity(): InviteFriendsActivity
+
+    @ContributesAndroidInjector(modules = [TwoFaHost::class])
+    abstract fun twoFaActivity(): TwoFaActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TwoFaViewModel::class)
+    abstract fun twoFaViewModel(viewModel: TwoFaViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TwoFaCodeViewModel::class)
+    abstract fun twoFaCodeViewModel(viewModel: TwoFaCodeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -55,5 +73,15 @@ abstract class RewardsModule {
     companion object {
         @Provides
         fun redemptionApi(retrofit: Retrofit): RedemptionApi = retrofit.create(RedemptionApi::class.java)
+
+        @Provides
+        fun twoFaApi(retrofit: Retrofit): TwoFaApi = retrofit.create(TwoFaApi::class.java)
+    }
+
+    /** The two-factor screen's navigator closes that screen. */
+    @Module
+    object TwoFaHost {
+        @Provides
+        fun navigator(activity: TwoFaActivity) = Navigator().apply { this.activity = activity }
     }
 }

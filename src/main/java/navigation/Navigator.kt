@@ -33,6 +33,19 @@ open class Navigator @Inject constructor() {
         (navController?.context as? Activity)?.finish()
     }
 
+    /** The activity [finish] and [dismiss] close; set where no nav controller is. */
+    var activity: Activity? = null
+
+    /** Closes the screen, done. */
+    fun finish() = close(Activity.RESULT_OK)
+
+    /** Closes the screen, not done. */
+    fun dismiss() = close(Activity.RESULT_CANCELED)
+
+    private fun close(resultCode: Int) {
+        ((navController?.context as? Activity) ?: activity)?.run { setResult(resultCode); finish() }
+    }
+
     fun showError(message: String) {
         navController?.context?.let { MaterialAlertDialogBuilder(it).setMessage(message).setPositiveButton(android.R.string.ok, null).show() }
     }

@@ -34,7 +34,7 @@ class TwoFaActivity : BaseActivity() {
     /**
      * Built lazily, so the factory is first used in onCreate, after super.onCreate has run.
      */
-    private val viewModel: TwoFaViewModel by lazy { ViewModelProvider(this, factoryForAssisted)[TwoFaViewModel::class.java] }
+    private val viewModel: TwoFaViewModel by lazy { ViewModelProvider(this, viewModelFactory)[TwoFaViewModel::class.java] }
 
     @Composable
     private fun Content(state: TwoFaState) {

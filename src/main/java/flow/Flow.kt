@@ -1,0 +1,4 @@
+package flow
+
+/** What a two-factor check guards. */
+enum class Flow { Redemption }
