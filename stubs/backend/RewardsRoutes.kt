@@ -25,7 +25,22 @@ class RewardsRoutes(backend: Backend) {
     /** The two-factor code last texted to each session (the stand-in sends no text message). */
     val twoFaCodes = java.util.concurrent.ConcurrentHashMap<String, String>()
 
+    /** The member's identity-verification status; a check of captured documents passes it. */
+    @Volatile
+    var verificationStatus = "MANDATED"
+
     init {
+        backend.route("GET", "/verification/ixsafen/token") { req, _ ->
+            Backend.Response(200, """{"token":"sdk-${token(req).hashCode()}"}""")
+        }
+        backend.route("POST", "/verification/ixsafen/checks") { req, _ ->
+            if (req.json.jsonObject["feature"]?.jsonPrimitive?.content.isNullOrBlank()) return@route Backend.Response(400, "{}")
+            verificationStatus = "PASSED"
+            Backend.Response(201, """{"code":201}""")
+        }
+        backend.route("GET", "/verification/status") { _, _ ->
+            Backend.Response(200, """{"verificationStatus":"$verificationStatus","rvidStatus":"NONE"}""")
+        }
         backend.route("POST", "/idp/twofa/send") { req, _ ->
             val phone = req.json.jsonObject["phoneNumber"]?.jsonPrimitive?.content.orEmpty()
             if (phone.isBlank()) return@route Backend.Response(400, """{"errorCodes":[$INVALID_PHONE]}""")

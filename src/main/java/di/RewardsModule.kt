@@ -1,11 +1,15 @@
 package di
 
 import androidx.lifecycle.ViewModel
+import capture.CaptureViewModel
 import base.ViewModelKey
 import com.ixnoria.idp.twofa.TwoFaApi
 import com.ixnoria.redemption.network.RedemptionApi
 import com.ixnoria.redemption.ui.twofa.TwoFaActivity
 import com.ixnoria.redemption.ui.twofa.TwoFaViewModel
+import com.ixnoria.verification.network.VerificationApi
+import com.ixnoria.verification.ui.VerificationActivity
+import com.ixnoria.verification.ui.VerificationViewModel
 import com.ixnoria.referral.InviteFriendsActivity
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionActivity
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionViewModel
@@ -21,8 +25,9 @@ import navigation.Navigator
 import redeemwithpaypal.RedeemWithPayPalViewModel
 import retrofit2.Retrofit
 import submittedredemption.RedemptionSubmittedViewModel
+import upload.UploadViewModel
 
-/** The rewards screens (PayPal redemption, invite friends, two-factor check), their view models and the redemption API. */
+/** The rewards screens (PayPal redemption, invite friends, two-factor check, identity verification), their view models and the redemption API. */
 @Module
 abstract class RewardsModule {
 
@@ -44,6 +49,24 @@ abstract class RewardsModule {
     @IntoMap
     @ViewModelKey(TwoFaCodeViewModel::class)
     abstract fun twoFaCodeViewModel(viewModel: TwoFaCodeViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun verificationActivity(): VerificationActivity
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VerificationViewModel::class)
+    abstract fun verificationViewModel(viewModel: VerificationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CaptureViewModel::class)
+    internal abstract fun captureViewModel(viewModel: CaptureViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UploadViewModel::class)
+    internal abstract fun uploadViewModel(viewModel: UploadViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -73,6 +96,9 @@ abstract class RewardsModule {
     companion object {
         @Provides
         fun redemptionApi(retrofit: Retrofit): RedemptionApi = retrofit.create(RedemptionApi::class.java)
+
+        @Provides
+        internal fun verificationApi(retrofit: Retrofit): VerificationApi = retrofit.create(VerificationApi::class.java)
 
         @Provides
         fun twoFaApi(retrofit: Retrofit): TwoFaApi = retrofit.create(TwoFaApi::class.java)

@@ -6,13 +6,14 @@ import android.content.Intent
 import android.os.Build
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
+import com.ixnoria.verification.ui.VerificationActivity
 import kotlinx.parcelize.Parcelize
 
 class VerificationResultContract :
     ActivityResultContract<Unit, VerificationResultContract.VerificationResult>() {
 
     override fun createIntent(context: Context, input: Unit): Intent =
-        Intent().setClassName(context, "com.ixnoria.verification.ui.VerificationActivity")
+        Intent(context, VerificationActivity::class.java)
 
     override fun parseResult(resultCode: Int, intent: Intent?): VerificationResult {
         // The class-typed overload exists from API 33. Older releases need the deprecated reified

@@ -11,7 +11,7 @@ import com.ixnoria.verification.VerificationDependencies
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import theme.setThemedContent
+import theme.setAppContent
 import upload.UploadViewModel
 
 class VerificationActivity : BaseActivity() {
@@ -53,7 +53,7 @@ class VerificationActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setThemedContent(this) {
+        setAppContent {
             // collectAsState recomposes the screen on every new view model state.
             VerificationScreen(
                 state = verificationViewModel.state.collectAsState().value,
