@@ -30,6 +30,19 @@ class RewardsRoutes(backend: Backend) {
     var verificationStatus = "MANDATED"
 
     init {
+        // The redemption web page: told by the app what to redeem, it redeems the points typed and tells the app.
+        backend.route("GET", "/redemption/spa") { req, _ ->
+            Backend.Response(200, SPA_PAGE.replace("AUTH", (!req.headers["authorization"].isNullOrBlank()).toString()), "text/html")
+        }
+        backend.route("POST", "/redemption/spa/redeem") { req, _ ->
+            val points = req.json.jsonObject["points"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
+            synchronized(backend.surveys) {
+                if (points < MIN_POINTS || points > backend.surveys.balance) return@route Backend.Response(400, """{"errorCodes":[$INSUFFICIENT_POINTS]}""")
+                backend.surveys.balance -= points
+                redemptions += points
+            }
+            Backend.Response(200, "{}")
+        }
         backend.route("GET", "/verification/ixsafen/token") { req, _ ->
             Backend.Response(200, """{"token":"sdk-${token(req).hashCode()}"}""")
         }
@@ -105,6 +118,23 @@ class RewardsRoutes(backend: Backend) {
     }
 
     companion object {
+        private val SPA_PAGE = """
+            <html><body><input id="points" type="number"><button id="redeem" disabled>Redeem</button><script>
+            var start = null;
+            function send(m) { SpaApp.onMessage(JSON.stringify(m)); }
+            window.addEventListener('message', function (e) {
+              if (!AUTH) return send({event: 'error', error: 'InvalidAuth'});
+              if (['start_bank_redemption', 'start_virtual_incentive_redemption'].indexOf(e.data.event) < 0) return send({event: 'error', error: 'UnsupportedEvent'});
+              start = e.data; document.getElementById('redeem').disabled = false;
+            });
+            document.getElementById('redeem').onclick = function () {
+              var points = parseInt(document.getElementById('points').value, 10);
+              fetch('redemption/spa/redeem', {method: 'POST', body: JSON.stringify({points: points, start: start})})
+                .then(function (r) { send(r.ok ? {event: 'redemption_completed', points: points} : {event: 'redemption_failed'}); });
+            };
+            </script></body></html>
+        """.trimIndent()
+
         const val MIN_POINTS = 500
         const val INSUFFICIENT_POINTS = 1
         const val BELOW_MINIMUM = 2

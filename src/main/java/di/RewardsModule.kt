@@ -5,6 +5,8 @@ import capture.CaptureViewModel
 import base.ViewModelKey
 import com.ixnoria.idp.twofa.TwoFaApi
 import com.ixnoria.redemption.network.RedemptionApi
+import com.ixnoria.redemption.ui.redemption.cards.SpaWebViewActivity
+import com.ixnoria.redemption.ui.redemption.cards.SpaWebViewFragment
 import com.ixnoria.redemption.ui.twofa.TwoFaActivity
 import com.ixnoria.redemption.ui.twofa.TwoFaViewModel
 import com.ixnoria.verification.network.VerificationApi
@@ -27,7 +29,7 @@ import retrofit2.Retrofit
 import submittedredemption.RedemptionSubmittedViewModel
 import upload.UploadViewModel
 
-/** The rewards screens (PayPal redemption, invite friends, two-factor check, identity verification), their view models and the redemption API. */
+/** The rewards screens (PayPal redemption, invite friends, two-factor check, identity verification, the redemption web page), their view models and the redemption API. */
 @Module
 abstract class RewardsModule {
 
@@ -67,6 +69,12 @@ abstract class RewardsModule {
     @IntoMap
     @ViewModelKey(UploadViewModel::class)
     internal abstract fun uploadViewModel(viewModel: UploadViewModel): ViewModel
+
+    @ContributesAndroidInjector
+    abstract fun spaWebViewActivity(): SpaWebViewActivity
+
+    @ContributesAndroidInjector
+    abstract fun spaWebViewFragment(): SpaWebViewFragment
 
     @Binds
     @IntoMap

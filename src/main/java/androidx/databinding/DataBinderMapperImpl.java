@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixnoria.ui.main.help.DataBinderMapperImpl());
         addMapper(new com.ixnoria.survey.DataBinderMapperImpl());
         addMapper(new com.ixnoria.userprofile.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.redemption.DataBinderMapperImpl());
     }
 }

@@ -21,7 +21,7 @@ class SpaActivityResultContract(private val androidFacade: AndroidFacade) :
     private var lastRedemptionType: RedemptionType? = null
 
     override fun createIntent(context: Context, input: SpaActivityInputData): Intent {
-        val intent = androidFacade.intentFor(context, "com.ixnoria.redemption.ui.redemption.cards.SpaWebViewActivity")
+        val intent = androidFacade.intentFor(context, SpaWebViewActivity::class.java)
         lastRedemptionType = input.redemptionType
         // This key must match the one used by readRedemptionType.
         intent.putExtra("redemption_type", input.redemptionType)

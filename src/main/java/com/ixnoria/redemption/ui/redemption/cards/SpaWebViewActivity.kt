@@ -1,14 +1,14 @@
 package com.ixnoria.redemption.ui.redemption.cards
 
 import androidx.annotation.LayoutRes
-import base.BaseActivity
-import binding.SpaWebViewBinding
+import base.BaseBindingActivity
+import databinding.SpaWebViewBinding
 import com.ixnoria.redemption.R
 
 /**
  * This is the screen launched by SpaActivityResultContract.createIntent.
  */
-class SpaWebViewActivity : BaseActivity<SpaWebViewBinding>() {
+class SpaWebViewActivity : BaseBindingActivity<SpaWebViewBinding>() {
     @LayoutRes
-    override fun layoutId() = R.layout.spa_web_view
+    override val layoutId = R.layout.spa_web_view
 }

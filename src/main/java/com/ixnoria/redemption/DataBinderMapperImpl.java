@@ -38,15 +38,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 10 matches the ten mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ixnoria.act.DataBinderMapperImpl());
-    result.add(new com.ixnoria.analytics.DataBinderMapperImpl());
+    // The modules without a mapper in this build (act, analytics, common, commonui, composesemantics, data,
+    // logger, sequins) are left out; the root mapper joins the built ones.
     result.add(new com.ixnoria.auth.DataBinderMapperImpl());
-    result.add(new com.ixnoria.common.DataBinderMapperImpl());
-    result.add(new com.ixnoria.commonui.DataBinderMapperImpl());
-    result.add(new com.ixnoria.composesemantics.DataBinderMapperImpl());
-    result.add(new com.ixnoria.data.DataBinderMapperImpl());
-    result.add(new com.ixnoria.logger.DataBinderMapperImpl());
-    result.add(new com.ixnoria.sequins.DataBinderMapperImpl());
     return result;
   }
 
@@ -101,6 +95,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }
