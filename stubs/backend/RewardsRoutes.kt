@@ -29,7 +29,25 @@ class RewardsRoutes(backend: Backend) {
     @Volatile
     var verificationStatus = "MANDATED"
 
+    class Activity(val points: Int, val description: String, val createdAt: java.time.Instant = java.time.Instant.now())
+
+    /** The member's points history, newest first; redemptions add to it. */
+    val activities = CopyOnWriteArrayList<Activity>()
+
     init {
+        backend.route("POST", "/act/activities/search") { _, _ ->
+            Backend.Response(200, buildJsonObject {
+                put("activities", buildJsonArray {
+                    activities.sortedByDescending { it.createdAt }.forEachIndexed { i, a ->
+                        add(buildJsonObject {
+                            put("id", i + 1L); put("activityTypeId", if (a.points < 0) 2L else 1L); put("activitySubTypeId", null as Long?)
+                            put("points", a.points); put("confirmed", "Confirmed"); put("createdAt", a.createdAt.toString())
+                            put("description", a.description); put("withdrawalRewardProviderId", null as Int?)
+                        })
+                    }
+                })
+            }.toString())
+        }
         // The redemption web page: told by the app what to redeem, it redeems the points typed and tells the app.
         backend.route("GET", "/redemption/spa") { req, _ ->
             Backend.Response(200, SPA_PAGE.replace("AUTH", (!req.headers["authorization"].isNullOrBlank()).toString()), "text/html")
@@ -40,6 +58,7 @@ class RewardsRoutes(backend: Backend) {
                 if (points < MIN_POINTS || points > backend.surveys.balance) return@route Backend.Response(400, """{"errorCodes":[$INSUFFICIENT_POINTS]}""")
                 backend.surveys.balance -= points
                 redemptions += points
+                activities += Activity(-points, "Redemption")
             }
             Backend.Response(200, "{}")
         }
@@ -104,6 +123,7 @@ class RewardsRoutes(backend: Backend) {
                 if (error != null) return@route Backend.Response(400, """{"errorCodes":[$error]}""")
                 backend.surveys.balance -= points
                 redemptions += points
+                activities += Activity(-points, "PayPal redemption")
                 Backend.Response(200, """{"isFirstRedemption":${redemptions.size == 1}}""")
             }
         }

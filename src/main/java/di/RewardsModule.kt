@@ -3,7 +3,11 @@ package di
 import androidx.lifecycle.ViewModel
 import capture.CaptureViewModel
 import base.ViewModelKey
+import com.ixnoria.act.ActApi
 import com.ixnoria.idp.twofa.TwoFaApi
+import com.ixnoria.pointshistory.PointsHistoryActivity
+import com.ixnoria.pointshistory.PointsHistoryFragment
+import com.ixnoria.pointshistory.PointsHistoryViewModel
 import com.ixnoria.redemption.network.RedemptionApi
 import com.ixnoria.redemption.ui.redemption.cards.SpaWebViewActivity
 import com.ixnoria.redemption.ui.redemption.cards.SpaWebViewFragment
@@ -29,7 +33,7 @@ import retrofit2.Retrofit
 import submittedredemption.RedemptionSubmittedViewModel
 import upload.UploadViewModel
 
-/** The rewards screens (PayPal redemption, invite friends, two-factor check, identity verification, the redemption web page), their view models and the redemption API. */
+/** The rewards screens (PayPal redemption, invite friends, two-factor check, identity verification, the redemption web page, points history), their view models and the redemption API. */
 @Module
 abstract class RewardsModule {
 
@@ -76,6 +80,17 @@ abstract class RewardsModule {
     @ContributesAndroidInjector
     abstract fun spaWebViewFragment(): SpaWebViewFragment
 
+    @ContributesAndroidInjector
+    abstract fun pointsHistoryActivity(): PointsHistoryActivity
+
+    @ContributesAndroidInjector
+    abstract fun pointsHistoryFragment(): PointsHistoryFragment
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PointsHistoryViewModel::class)
+    abstract fun pointsHistoryViewModel(viewModel: PointsHistoryViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(InviteFriendsViewModel::class)
@@ -107,6 +122,9 @@ abstract class RewardsModule {
 
         @Provides
         internal fun verificationApi(retrofit: Retrofit): VerificationApi = retrofit.create(VerificationApi::class.java)
+
+        @Provides
+        fun actApi(retrofit: Retrofit): ActApi = retrofit.create(ActApi::class.java)
 
         @Provides
         fun twoFaApi(retrofit: Retrofit): TwoFaApi = retrofit.create(TwoFaApi::class.java)

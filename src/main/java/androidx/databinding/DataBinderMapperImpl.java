@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixnoria.survey.DataBinderMapperImpl());
         addMapper(new com.ixnoria.userprofile.DataBinderMapperImpl());
         addMapper(new com.ixnoria.redemption.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.pointshistory.DataBinderMapperImpl());
     }
 }

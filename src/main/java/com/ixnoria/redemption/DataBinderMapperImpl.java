@@ -35,7 +35,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 10 matches the ten mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // The modules without a mapper in this build (act, analytics, common, commonui, composesemantics, data,

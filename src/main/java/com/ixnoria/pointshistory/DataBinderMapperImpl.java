@@ -55,13 +55,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
    @Override
    public List<DataBinderMapper> collectDependencies() {
-      // The capacity of 5 matches the number of mappers added below.
       ArrayList<DataBinderMapper> result = new ArrayList<>(5);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-      result.add(new com.ixnoria.act.DataBinderMapperImpl());
-      result.add(new com.ixnoria.common.DataBinderMapperImpl());
-      result.add(new com.ixnoria.commonui.DataBinderMapperImpl());
-      result.add(new com.ixnoria.data.DataBinderMapperImpl());
+      // The modules without a mapper in this build (act, common, commonui, data) are left out; the root
+      // mapper joins the built ones.
       return result;
    }
 
@@ -135,5 +132,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } else {
          return null;
       }
+   }
+
+   @Override
+   public int getLayoutId(String tag) {
+      return 0;
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
    }
 }

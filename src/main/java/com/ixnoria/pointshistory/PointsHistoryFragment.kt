@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bindings.PointsHistoryFragmentBinding
+import databinding.PointsHistoryFragmentBinding
 import bottomsheets.InfoBottomSheet
 import com.ixnoria.pointshistory.bottomsheet.BottomSheetInfoItem
-import extensions.createLazy
+import extensions.lazyValue
 import extensions.exhaustive
-import fragments.BaseBindingFragment
+import base.BaseBindingFragment
 import history.InfoDialogRouter
 import history.PointsHistoryAdapter
 import history.PointsInfoProvider
 import javax.inject.Inject
-import providers.DateRangeProvider
+import dates.DateRangeProvider
 
 class PointsHistoryFragment : BaseBindingFragment<PointsHistoryFragmentBinding>() {
 
@@ -28,11 +28,11 @@ class PointsHistoryFragment : BaseBindingFragment<PointsHistoryFragmentBinding>(
      * Each lazy runs on first use, after injection and attachment. adapterLazy builds the
      * InfoDialogRouter and infoRouterLazy builds the PointsHistoryAdapter.
      */
-    private val adapterLazy = createLazy { InfoDialogRouter(pointsRepository, viewModel) }
+    private val adapterLazy = lazyValue { InfoDialogRouter(pointsRepository, viewModel) }
 
-    private val viewModelLazy = createLazy { ViewModelProvider(this, getViewModelFactory()).get(PointsHistoryViewModel::class.java) }
+    private val viewModelLazy = lazyValue { ViewModelProvider(this, viewModelFactory).get(PointsHistoryViewModel::class.java) }
 
-    private val infoRouterLazy = createLazy { PointsHistoryAdapter(viewModel, viewLifecycleOwner) }
+    private val infoRouterLazy = lazyValue { PointsHistoryAdapter(viewModel, viewLifecycleOwner) }
 
     private val infoRouter by adapterLazy
 
@@ -68,7 +68,7 @@ class PointsHistoryFragment : BaseBindingFragment<PointsHistoryFragmentBinding>(
         }.exhaustive
     }
 
-    override fun getLayoutId() = R.layout.points_history_fragment
+    override val layoutId = R.layout.points_history_fragment
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -80,7 +80,7 @@ class PointsHistoryFragment : BaseBindingFragment<PointsHistoryFragmentBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().apply {
+        binding.apply {
             viewModel = this@PointsHistoryFragment.viewModel
             adapter = historyAdapter
         }
