@@ -22,7 +22,69 @@ class RewardsRoutes(backend: Backend) {
     /** Points of each redemption made. */
     val redemptions = CopyOnWriteArrayList<Int>()
 
+    /** The two-factor code last texted to each session (the stand-in sends no text message). */
+    val twoFaCodes = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** The member's identity-verification status; a check of captured documents passes it. */
+    @Volatile
+    var verificationStatus = "MANDATED"
+
+    class Activity(val points: Int, val description: String, val createdAt: java.time.Instant = java.time.Instant.now())
+
+    /** The member's points history, newest first; redemptions add to it. */
+    val activities = CopyOnWriteArrayList<Activity>()
+
     init {
+        backend.route("POST", "/act/activities/search") { _, _ ->
+            Backend.Response(200, buildJsonObject {
+                put("activities", buildJsonArray {
+                    activities.sortedByDescending { it.createdAt }.forEachIndexed { i, a ->
+                        add(buildJsonObject {
+                            put("id", i + 1L); put("activityTypeId", if (a.points < 0) 2L else 1L); put("activitySubTypeId", null as Long?)
+                            put("points", a.points); put("confirmed", "Confirmed"); put("createdAt", a.createdAt.toString())
+                            put("description", a.description); put("withdrawalRewardProviderId", null as Int?)
+                        })
+                    }
+                })
+            }.toString())
+        }
+        // The redemption web page: told by the app what to redeem, it redeems the points typed and tells the app.
+        backend.route("GET", "/redemption/spa") { req, _ ->
+            Backend.Response(200, SPA_PAGE.replace("AUTH", (!req.headers["authorization"].isNullOrBlank()).toString()), "text/html")
+        }
+        backend.route("POST", "/redemption/spa/redeem") { req, _ ->
+            val points = req.json.jsonObject["points"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
+            synchronized(backend.surveys) {
+                if (points < MIN_POINTS || points > backend.surveys.balance) return@route Backend.Response(400, """{"errorCodes":[$INSUFFICIENT_POINTS]}""")
+                backend.surveys.balance -= points
+                redemptions += points
+                activities += Activity(-points, "Redemption")
+            }
+            Backend.Response(200, "{}")
+        }
+        backend.route("GET", "/verification/ixsafen/token") { req, _ ->
+            Backend.Response(200, """{"token":"sdk-${token(req).hashCode()}"}""")
+        }
+        backend.route("POST", "/verification/ixsafen/checks") { req, _ ->
+            if (req.json.jsonObject["feature"]?.jsonPrimitive?.content.isNullOrBlank()) return@route Backend.Response(400, "{}")
+            verificationStatus = "PASSED"
+            Backend.Response(201, """{"code":201}""")
+        }
+        backend.route("GET", "/verification/status") { _, _ ->
+            Backend.Response(200, """{"verificationStatus":"$verificationStatus","rvidStatus":"NONE"}""")
+        }
+        backend.route("POST", "/idp/twofa/send") { req, _ ->
+            val phone = req.json.jsonObject["phoneNumber"]?.jsonPrimitive?.content.orEmpty()
+            if (phone.isBlank()) return@route Backend.Response(400, """{"errorCodes":[$INVALID_PHONE]}""")
+            twoFaCodes[token(req)] = (100000 + java.util.Random().nextInt(900000)).toString()
+            Backend.Response(204, "")
+        }
+        backend.route("POST", "/idp/twofa/verify") { req, _ ->
+            val code = req.json.jsonObject["code"]?.jsonPrimitive?.content
+            val approved = code != null && twoFaCodes[token(req)] == code
+            if (approved) twoFaCodes.remove(token(req))
+            Backend.Response(200, """{"status":"${if (approved) "approved" else "pending"}"}""")
+        }
         backend.route("GET", "/act/points") { _, _ ->
             val balance = backend.surveys.balance
             Backend.Response(200, buildJsonObject {
@@ -61,10 +123,13 @@ class RewardsRoutes(backend: Backend) {
                 if (error != null) return@route Backend.Response(400, """{"errorCodes":[$error]}""")
                 backend.surveys.balance -= points
                 redemptions += points
+                activities += Activity(-points, "PayPal redemption")
                 Backend.Response(200, """{"isFirstRedemption":${redemptions.size == 1}}""")
             }
         }
     }
+
+    private fun token(req: Backend.Request) = req.headers["authorization"].orEmpty()
 
     private fun json(method: PaymentMethod) = buildJsonObject {
         put("id", method.id)
@@ -73,9 +138,27 @@ class RewardsRoutes(backend: Backend) {
     }
 
     companion object {
+        private val SPA_PAGE = """
+            <html><body><input id="points" type="number"><button id="redeem" disabled>Redeem</button><script>
+            var start = null;
+            function send(m) { SpaApp.onMessage(JSON.stringify(m)); }
+            window.addEventListener('message', function (e) {
+              if (!AUTH) return send({event: 'error', error: 'InvalidAuth'});
+              if (['start_bank_redemption', 'start_virtual_incentive_redemption'].indexOf(e.data.event) < 0) return send({event: 'error', error: 'UnsupportedEvent'});
+              start = e.data; document.getElementById('redeem').disabled = false;
+            });
+            document.getElementById('redeem').onclick = function () {
+              var points = parseInt(document.getElementById('points').value, 10);
+              fetch('redemption/spa/redeem', {method: 'POST', body: JSON.stringify({points: points, start: start})})
+                .then(function (r) { send(r.ok ? {event: 'redemption_completed', points: points} : {event: 'redemption_failed'}); });
+            };
+            </script></body></html>
+        """.trimIndent()
+
         const val MIN_POINTS = 500
         const val INSUFFICIENT_POINTS = 1
         const val BELOW_MINIMUM = 2
         const val UNKNOWN_ACCOUNT = 3
+        const val INVALID_PHONE = 4
     }
 }

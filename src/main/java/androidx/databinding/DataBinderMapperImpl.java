@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixnoria.userprofile.DataBinderMapperImpl());
         addMapper(new com.ixnoria.ui.main.web.DataBinderMapperImpl());
         addMapper(new com.ixnoria.commonui.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.redemption.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.pointshistory.DataBinderMapperImpl());
     }
 }

@@ -55,7 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
    @Override
    public List<DataBinderMapper> collectDependencies() {
-      // The capacity of 5 matches the number of mappers added below.
       ArrayList<DataBinderMapper> result = new ArrayList<>(5);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       result.add(new com.ixnoria.act.DataBinderMapperImpl());
@@ -135,5 +134,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } else {
          return null;
       }
+   }
+
+   @Override
+   public int getLayoutId(String tag) {
+      return 0;
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
    }
 }
