@@ -19,7 +19,7 @@ class AccountRoutes(backend: Backend) {
         var notificationsEnabled = false
         var trustedDevices = 0
         var points = 0
-        var details = mapOf("firstName" to "", "lastName" to "", "dateOfBirth" to "", "postalCode" to "")
+        var details = mapOf("firstName" to "", "lastName" to "", "dateOfBirth" to "", "postalCode" to "", "gender" to "")
 
         /** Legacy flow ([AuthRoutes]): the password must be changed before the next sign-in. */
         var passwordExpired = false

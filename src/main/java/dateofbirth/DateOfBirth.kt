@@ -33,9 +33,14 @@ class DateOfBirthViewModel @Inject internal constructor(private val api: Account
     val date = MutableStateFlow("")
     val error = MutableStateFlow<Int?>(null)
 
+    /** The profile-completion flow's form of [Args]. */
+    data class Params(val userId: Long, val accessToken: String, val isProfileCompletion: Boolean, val step: Int, val steps: Int, val isEditing: Boolean)
+
     fun start(args: Args) {
         this.args.value = args
     }
+
+    fun init(params: Params) = start(Args(params.userId, params.accessToken, params.isProfileCompletion, params.step, params.steps))
 
     fun onDateChanged(value: String) {
         date.value = value

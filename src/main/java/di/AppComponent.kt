@@ -30,6 +30,7 @@ import javax.inject.Singleton
         RewardsModule::class,
         OptInModule::class,
         AuthNewModule::class,
+        GpExperimentModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

@@ -18,6 +18,9 @@ class LiveEvent<T> : MutableLiveData<T>() {
         }
     }
 
+    /** Hands each event to [onEvent] while [owner] is active. */
+    fun observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) = observe(owner) { onEvent(it) }
+
     override fun setValue(value: T) {
         pending = true
         super.setValue(value)

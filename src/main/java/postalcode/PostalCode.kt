@@ -31,9 +31,17 @@ class PostalCodeViewModel @Inject internal constructor(private val api: AccountA
     val code = MutableStateFlow("")
     val error = MutableStateFlow<Int?>(null)
 
+    /** The profile-completion flow's form of [Args], with the label of the step's button. */
+    data class Params(
+        val userId: Long, val accessToken: String, val isProfileCompletion: Boolean, val step: Int, val steps: Int,
+        val isEditing: Boolean, val actionButton: PostalCodeUiState.ActionButton,
+    )
+
     fun start(args: Args) {
         this.args.value = args
     }
+
+    fun init(params: Params) = start(Args(params.userId, params.accessToken, params.isProfileCompletion, params.step, params.steps))
 
     fun onCodeChanged(value: String) {
         code.value = value
@@ -57,6 +65,12 @@ class PostalCodeViewModel @Inject internal constructor(private val api: AccountA
     private companion object {
         val POSTAL_CODE = Regex("[A-Za-z0-9][A-Za-z0-9 -]{1,8}[A-Za-z0-9]")
     }
+}
+
+/** The postal-code step's look. */
+object PostalCodeUiState {
+    /** The label of the step's button. */
+    enum class ActionButton { CONTINUE }
 }
 
 /** Saved codes go on with [PostalCodeIntention.Submit]: the flow signs the account in. */

@@ -37,6 +37,7 @@ data class PersonalInfoDto(
     val lastName: String = "",
     val dateOfBirth: String = "",
     val postalCode: String = "",
+    val gender: String = "",
 )
 
 /** The points a finished sign-up earned, and what completing the profile would add (within minutes). */

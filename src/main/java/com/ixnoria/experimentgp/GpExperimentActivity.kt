@@ -32,7 +32,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import base.BaseActivity
 import choicequestion.ChoiceQuestionViewModel
-import com.ixnoria.authnew.R as AuthR
+import com.ixnoria.auth.R as AuthR
 import com.ixnoria.userprofile.R as UserProfileR
 import dateofbirth.DateOfBirthScreen
 import dateofbirth.DateOfBirthViewModel
@@ -57,8 +57,10 @@ import questions.ProfileNavigator
 import questions.ProfileQuestionsScreen
 import rewards.RewardCounter
 import textquestion.TextQuestionViewModel
-import theme.AppTheme
-import theme.setThemedContent
+import androidx.compose.material3.MaterialTheme
+import cl.DateOfBirthIntention
+import dl.ConsentIntention
+import theme.setAppContent
 import username.UserNameInputScreen
 import username.UserNameInputViewModel
 
@@ -105,7 +107,7 @@ class GpExperimentActivity : BaseActivity() {
             false,
         )
 
-        setThemedContent {
+        setAppContent {
             // All back presses go through the profile view model, for both the system back and the
             // top bar arrow.
             BackHandler { profileViewModel.onBackClick() }
@@ -117,11 +119,11 @@ class GpExperimentActivity : BaseActivity() {
             // The constant key starts the collection once and keeps it through recompositions; it
             // is cancelled when the content leaves composition.
             LaunchedEffect("navigation") {
-                gpViewModel.navigationEvents
+                gpViewModel.events
                     .onEach { event -> navigator.navigate(event) }
                     .launchIn(this)
             }
-            val state = gpViewModel.uiState.collectAsState().value
+            val state = gpViewModel.state.collectAsState().value
             // Profile loading counts as true until the LiveData emits, so the flow shows only once
             // both view models have finished loading.
             if (!state.isLoading && !profileViewModel.isLoading.observeAsState(true).value) {
@@ -131,7 +133,7 @@ class GpExperimentActivity : BaseActivity() {
                 // done gives (5 + 2) / 14 = 0.5.
                 val answeredPercentage = profileViewModel.answeredPercentage.observeAsState(0).value!!
                 // Overall progress over the answered profile questions plus the flow's own steps.
-                val progress = (answeredPercentage * questionCount / 100f + state.completedSteps) /
+                val progress = (answeredPercentage * questionCount / 100f + state.step) /
                     (questionCount.toFloat() + state.additionalSteps)
                 // The close dialog is drawn alongside the Scaffold and not instead of it, so the
                 // flow stays visible behind the dialog.
@@ -150,10 +152,10 @@ class GpExperimentActivity : BaseActivity() {
                         dismissButtonTestTag = "gp_experiment_dismiss_button",
                     )
                 }
-                val backgroundColor = AppTheme.current.colors.background
+                val backgroundColor = MaterialTheme.colorScheme.background
                 Scaffold(
                     topBar = {
-                        TopBar(progress, id) { profileViewModel.onBackClick() }
+                        TopBar(progress, profileViewModel.points.observeAsState(0).value!!) { profileViewModel.onBackClick() }
                     },
                     containerColor = backgroundColor,
                 ) { padding ->
@@ -171,7 +173,7 @@ class GpExperimentActivity : BaseActivity() {
                             )
                             viewModel.init(UserNameInputViewModel.Params(4, 1, false))
                             UserNameInputScreen(viewModel) { intention ->
-                                gpViewModel.onUserNameInputIntention(intention)
+                                gpViewModel.onNameInputIntention(intention)
                             }
                         }
                         composable("date_of_birth") { backStackEntry ->
@@ -181,12 +183,12 @@ class GpExperimentActivity : BaseActivity() {
                             )
                             // Throws IllegalStateException if the user data is not set yet. This
                             // destination must only be reached after the flow has loaded it.
-                            val userData = checkNotNull(gpViewModel.userData)
+                            val userData = checkNotNull(gpViewModel.storedUserData())
                             viewModel.init(
-                                DateOfBirthViewModel.Params(userData.userId, userData.email, true, 2, 4, false)
+                                DateOfBirthViewModel.Params(userData.userId, userData.accessToken, true, 2, 4, false)
                             )
-                            DateOfBirthScreen(viewModel) { intention ->
-                                gpViewModel.onDateOfBirthIntention(intention)
+                            DateOfBirthScreen(viewModel) {
+                                gpViewModel.onDateOfBirthIntention(DateOfBirthIntention.Changed)
                             }
                         }
                         composable("postal_code") { backStackEntry ->
@@ -196,11 +198,11 @@ class GpExperimentActivity : BaseActivity() {
                             )
                             // The user data has the same precondition as on the date of birth
                             // screen.
-                            val userData = checkNotNull(gpViewModel.userData)
+                            val userData = checkNotNull(gpViewModel.storedUserData())
                             viewModel.init(
                                 PostalCodeViewModel.Params(
                                     userData.userId,
-                                    userData.email,
+                                    userData.accessToken,
                                     true,
                                     3,
                                     4,
@@ -208,8 +210,8 @@ class GpExperimentActivity : BaseActivity() {
                                     PostalCodeUiState.ActionButton.CONTINUE,
                                 )
                             )
-                            PostalCodeScreen(viewModel) { intention ->
-                                gpViewModel.onPostalCodeIntention(intention)
+                            PostalCodeScreen(viewModel) {
+                                gpViewModel.onConsentIntention(ConsentIntention.Confirm)
                             }
                         }
                         composable("gender") { backStackEntry ->
@@ -219,10 +221,10 @@ class GpExperimentActivity : BaseActivity() {
                             )
                             // The user data has the same precondition as on the date of birth
                             // screen.
-                            val userData = checkNotNull(gpViewModel.userData)
-                            viewModel.init(GenderViewModel.Params(userData.userId, userData.email, 4, 4))
+                            val userData = checkNotNull(gpViewModel.storedUserData())
+                            viewModel.init(GenderViewModel.Params(userData.userId, userData.accessToken, 4, 4))
                             GenderScreen(viewModel) { intention ->
-                                gpViewModel.onGenderIntention(intention)
+                                gpViewModel.handleSubmitIntention(intention)
                             }
                         }
                         // Question view models are scoped to the activity and keyed, so each key
@@ -261,7 +263,7 @@ class GpExperimentActivity : BaseActivity() {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(AppTheme.current.colors.background),
+                        .background(MaterialTheme.colorScheme.background),
                     contentAlignment = Alignment.Center,
                 ) {
                     LoadingIndicator()
@@ -269,12 +271,12 @@ class GpExperimentActivity : BaseActivity() {
             }
             // This sits outside the loading branch, so the error dialog can also appear over the
             // loading indicator.
-            if (state.showError) {
+            if (state.hasError) {
                 AppAlertDialog(
-                    onDismissRequest = gpViewModel::onErrorDialogDismissRequest,
+                    onDismissRequest = gpViewModel::dismissError,
                     confirmButtonText = stringResource(AuthR.string.auth_new_ok),
                     text = stringResource(AuthR.string.auth_new_something_went_wrong),
-                    onConfirmClick = gpViewModel::onErrorDialogConfirmButtonClick,
+                    onConfirmClick = gpViewModel::retry,
                 )
             }
         }
@@ -291,7 +293,7 @@ class GpExperimentActivity : BaseActivity() {
     }
 
     @Composable
-    private fun TopBar(progress: Float = 0f, count: Int = 0, onBackClick: () -> Unit) {
+    private fun TopBar(progress: Float = 0f, points: Int = 0, onBackClick: () -> Unit) {
         Column {
             Row(
                 modifier = Modifier
@@ -306,8 +308,7 @@ class GpExperimentActivity : BaseActivity() {
                 Spacer(modifier = Modifier.width(13.dp))
                 StepProgressBar(progress, Modifier.weight(1f))
                 Spacer(modifier = Modifier.width(4.dp))
-                // Points are ten per count. For example, a count of 12 shows 120 points.
-                RewardCounter(count = count, points = count * 10, animate = false)
+                RewardCounter(count = points, points = points, animate = false)
             }
             AppDivider(2.dp)
         }
