@@ -79,6 +79,7 @@ class AuthNewTest {
         assertEquals("1990-04-05", account.details["dateOfBirth"])
         assertEquals("8001", account.details["postalCode"])
         assertEquals(account.id, AuthSettings(app).userId)
+        compose.waitUntil(5_000) { compose.waitForIdle().let { shadowOf(app).peekNextStartedActivity() != null } }
         assertEquals("com.ixnoria.ui.main.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
 

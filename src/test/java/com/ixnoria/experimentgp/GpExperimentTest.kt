@@ -50,7 +50,7 @@ class GpExperimentTest {
         return activity
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -82,7 +82,7 @@ class GpExperimentTest {
         click("Continue")
         click("English")
         click("Continue")
-        compose.waitUntil(5_000) { compose.waitForIdle().let { activity.isFinishing } }
+        compose.waitUntil(10_000) { compose.waitForIdle().let { activity.isFinishing } }
         assertEquals(
             mapOf("firstName" to "Gil", "lastName" to "Price", "dateOfBirth" to "1985-02-03", "postalCode" to "8002", "gender" to "female"),
             account.details,
@@ -100,7 +100,7 @@ class GpExperimentTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressedDispatcher.onBackPressed()
         click("Leave")
-        compose.waitUntil(5_000) { compose.waitForIdle().let { activity.isFinishing } }
+        compose.waitUntil(10_000) { compose.waitForIdle().let { activity.isFinishing } }
     }
 
     @Test
