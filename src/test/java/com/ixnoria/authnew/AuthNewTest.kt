@@ -74,12 +74,12 @@ class AuthNewTest {
         click("Continue")
         type("Postal code", "8001")
         click("Continue")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Your account is ready", substring = true).fetchSemanticsNodes().isNotEmpty() }
         click("Continue")
         val account = backend.account.accounts["dee@example.com"]!!
         assertEquals("1990-04-05", account.details["dateOfBirth"])
         assertEquals("8001", account.details["postalCode"])
         assertEquals(account.id, AuthSettings(app).userId)
-        compose.waitUntil(5_000) { compose.waitForIdle().let { shadowOf(app).peekNextStartedActivity() != null } }
         assertEquals("com.ixnoria.ui.main.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
 
