@@ -32,6 +32,7 @@ import javax.inject.Singleton
         AuthNewModule::class,
         LinkScreensModule::class,
         CommonUiModule::class,
+        GpExperimentModule::class,
     ]
 )
 interface AppComponent : AndroidInjector<App>, TrackingGaidComponent {

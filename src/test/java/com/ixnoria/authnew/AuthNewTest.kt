@@ -74,6 +74,7 @@ class AuthNewTest {
         click("Continue")
         type("Postal code", "8001")
         click("Continue")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Your account is ready", substring = true).fetchSemanticsNodes().isNotEmpty() }
         click("Continue")
         val account = backend.account.accounts["dee@example.com"]!!
         assertEquals("1990-04-05", account.details["dateOfBirth"])
