@@ -55,10 +55,10 @@ class Backend : AutoCloseable {
                 exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() },
                 exchange.requestBody.readBytes().decodeToString()
             )
-            received += request
             val response = routes.firstNotNullOfOrNull { route ->
                 if (route.method != request.method) null else route.path.matchEntire(request.path)?.let { route.handler(request, it) }
             } ?: Response(404, """{"error":"not found"}""")
+            received += request // after the handler, so a test that sees the request also sees its effect
             val bytes = response.body.toByteArray()
             exchange.responseHeaders.add("Content-Type", response.contentType)
             exchange.sendResponseHeaders(response.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
