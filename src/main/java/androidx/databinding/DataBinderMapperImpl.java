@@ -14,5 +14,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixnoria.commonui.DataBinderMapperImpl());
         addMapper(new com.ixnoria.redemption.DataBinderMapperImpl());
         addMapper(new com.ixnoria.pointshistory.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.bss.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.cf.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.emailverification.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.experimentgp.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.promotion.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.pulsewrapper.DataBinderMapperImpl());
+        addMapper(new com.ixnoria.timestamp.DataBinderMapperImpl());
     }
 }

@@ -1,7 +1,7 @@
 package com.ixnoria.auth.ui.facebook;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -9,7 +9,7 @@ import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
 /** Manages the Facebook life-cycle with the Android activity life-cycle. */
-public final class FbCallbackObserver implements h_2 {
+public final class FbCallbackObserver implements DefaultLifecycleObserver {
     private final LoginManager loginManager;
     private final CallbackManager callbackManager;
     private final FacebookCallback<LoginResult> loginCallback;
@@ -26,12 +26,12 @@ public final class FbCallbackObserver implements h_2 {
      * registration spans the owner's life.
      */
     @Override
-    public void b(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
         loginManager.registerCallback(callbackManager, loginCallback);
     }
 
     @Override
-    public void g(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
         loginManager.unregisterCallback(callbackManager);
     }
 }

@@ -1,4 +1,4 @@
-package com.ixnoria.emailverification;
+package com.ixnoria.promotion;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,31 +14,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds;
 
   static {
-    // The array is empty, so get() returns its default 0 for every layout id. The tag checks below
-    // then never run, and b and c always return null.
+    // Empty, so get() yields 0 for every layout id. The tag checks never fire, and both getDataBinder
+    // methods always return null.
     layoutIds = new SparseIntArray(0);
   }
 
   // Mappers of the modules this module depends on
   @Override
-  public List<DataBinderMapper> a() {
-    // Capacity 9 matches the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 7 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixnoria.act.DataBinderMapperImpl());
     result.add(new com.ixnoria.analytics.DataBinderMapperImpl());
-    result.add(new com.ixnoria.auth.DataBinderMapperImpl());
     result.add(new com.ixnoria.common.DataBinderMapperImpl());
-    result.add(new com.ixnoria.commonui.DataBinderMapperImpl());
     result.add(new com.ixnoria.composesemantics.DataBinderMapperImpl());
     result.add(new com.ixnoria.data.DataBinderMapperImpl());
-    result.add(new com.ixnoria.idp.DataBinderMapperImpl());
     result.add(new com.ixnoria.sequins.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
-    // A tag is demanded only for layouts registered in layoutIds.
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    // A tag is required only for layouts listed in layoutIds.
     if (layoutIds.get(layoutId) > 0) {
           if (view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
@@ -48,8 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-    // A null or empty array returns null before views[0] is read, so no index error can occur.
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    // A null or empty array returns null here, before views[0] would be indexed.
     if(views == null || views.length == 0) {
       return null;
     }
@@ -58,6 +56,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
           }
           }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

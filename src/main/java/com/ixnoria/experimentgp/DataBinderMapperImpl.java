@@ -1,4 +1,4 @@
-package com.ixnoria.authnew;
+package com.ixnoria.experimentgp;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -58,14 +58,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.ixnoria.analytics.DataBinderMapperImpl());
         result.add(new com.ixnoria.auth.DataBinderMapperImpl());
+        result.add(new com.ixnoria.authnew.DataBinderMapperImpl());
         result.add(new com.ixnoria.common.DataBinderMapperImpl());
         result.add(new com.ixnoria.commonui.DataBinderMapperImpl());
         result.add(new com.ixnoria.composesemantics.DataBinderMapperImpl());
         result.add(new com.ixnoria.data.DataBinderMapperImpl());
-        result.add(new com.ixnoria.forgotpassword.DataBinderMapperImpl());
         result.add(new com.ixnoria.idp.DataBinderMapperImpl());
         result.add(new com.ixnoria.sequins.DataBinderMapperImpl());
-        result.add(new com.ixnoria.twofa.DataBinderMapperImpl());
+        result.add(new com.ixnoria.userprofile.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-package com.ixnoria.pulsewrapper;
+package com.ixnoria.authnew;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data-binding mapper for this module. It registers no layouts of its own and lists only the base
- * adapters mapper and the common module's mapper.
+ * Data-binding mapper for this module. It registers no layouts of its own and lists the mappers of
+ * the modules it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * This map is empty, so get() returns 0 for every id. Both getDataBinder methods always return
-     * null.
+     * This map is empty, so get() returns the default 0 for every id. Both getDataBinder methods
+     * therefore always return null.
      */
     private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
@@ -53,9 +53,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        // The capacity of 11 matches the number of mappers added below.
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.ixnoria.analytics.DataBinderMapperImpl());
+        result.add(new com.ixnoria.auth.DataBinderMapperImpl());
         result.add(new com.ixnoria.common.DataBinderMapperImpl());
+        result.add(new com.ixnoria.commonui.DataBinderMapperImpl());
+        result.add(new com.ixnoria.composesemantics.DataBinderMapperImpl());
+        result.add(new com.ixnoria.data.DataBinderMapperImpl());
+        result.add(new com.ixnoria.forgotpassword.DataBinderMapperImpl());
+        result.add(new com.ixnoria.idp.DataBinderMapperImpl());
+        result.add(new com.ixnoria.sequins.DataBinderMapperImpl());
+        result.add(new com.ixnoria.twofa.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

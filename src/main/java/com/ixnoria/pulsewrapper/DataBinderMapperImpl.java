@@ -1,4 +1,4 @@
-package com.ixnoria.experimentgp;
+package com.ixnoria.pulsewrapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data-binding mapper for this module. It registers no layouts of its own and lists the mappers of
- * the modules it depends on.
+ * Data-binding mapper for this module. It registers no layouts of its own and lists only the base
+ * adapters mapper and the common module's mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * This map is empty, so get() returns the default 0 for every id. Both getDataBinder methods
-     * therefore always return null.
+     * This map is empty, so get() returns 0 for every id. Both getDataBinder methods always return
+     * null.
      */
     private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
@@ -53,19 +53,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The capacity of 11 matches the number of mappers added below.
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.ixnoria.analytics.DataBinderMapperImpl());
-        result.add(new com.ixnoria.auth.DataBinderMapperImpl());
-        result.add(new com.ixnoria.authnew.DataBinderMapperImpl());
         result.add(new com.ixnoria.common.DataBinderMapperImpl());
-        result.add(new com.ixnoria.commonui.DataBinderMapperImpl());
-        result.add(new com.ixnoria.composesemantics.DataBinderMapperImpl());
-        result.add(new com.ixnoria.data.DataBinderMapperImpl());
-        result.add(new com.ixnoria.idp.DataBinderMapperImpl());
-        result.add(new com.ixnoria.sequins.DataBinderMapperImpl());
-        result.add(new com.ixnoria.userprofile.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

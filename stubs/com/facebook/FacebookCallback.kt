@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Facebook SDK's FacebookCallback: the callback a login result is handed to (the Facebook
+ * identity provider is a plain stand-in here, so none ever comes).
+ */
+package com.facebook
+
+interface FacebookCallback<RESULT>
