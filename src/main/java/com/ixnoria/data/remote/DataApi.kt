@@ -1,6 +1,7 @@
 package com.ixnoria.data.remote
 
 import com.ixnoria.data.dto.OptinDto
+import com.ixnoria.data.dto.WhitelistedDomainsDto
 import com.ixnoria.databehavior.remote.model.AdvertisingIdDto
 import com.ixnoria.logger.dto.CoralogixLogDto
 import com.ixnoria.ucm.AcceptUcmDocDto
@@ -24,7 +25,7 @@ interface DataApi {
     suspend fun optin(): OptinDto
 
     @GET("tracking/whitelisted-domains")
-    suspend fun whitelistedDomains(): JsonObject
+    suspend fun whitelistedDomains(): WhitelistedDomainsDto
 
     @POST("advertising-id")
     suspend fun sendAdvertisingId(@Body advertisingId: AdvertisingIdDto)

@@ -3,8 +3,6 @@ package com.ixnoria.tracking.domain.repository
 import android.app.Application
 import android.content.Context
 import com.ixnoria.data.remote.DataApi
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonPrimitive
 import javax.inject.Inject
 
 /** The web domains whose visits are tracked, as the server last sent them. */
@@ -14,7 +12,7 @@ class WhitelistedDomainsRepository @Inject constructor(
 ) {
     /** Fetches and keeps the domains; false when they couldn't be fetched. */
     suspend fun refresh(): Boolean = runCatching {
-        val domains = api.whitelistedDomains().getValue("domains").jsonArray.map { it.jsonPrimitive.content }
+        val domains = api.whitelistedDomains().domains
         application.getSharedPreferences("whitelisted_domains", Context.MODE_PRIVATE).edit()
             .putStringSet("domains", domains.toSet())
             .apply()

@@ -5,19 +5,18 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
-import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.NullableSerializerKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerialClassDescImpl;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -177,7 +176,7 @@ public final class UserRequestDto {
             // The count 16 must equal the number of addElement calls below. The order of those
             // calls fixes each element's index: 0 is email and 15 is subId4. childSerializers,
             // deserialize, writeSelf and the seen bits all rely on these same indices.
-            PluginGeneratedSerialDescriptor descriptor = new SerialClassDescImpl("com.ixnoria.auth.ui.network.idp.user.UserRequestDto", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixnoria.auth.ui.network.idp.user.UserRequestDto", INSTANCE, 16);
             // The true flag marks each element optional, so input may leave out any key without
             // failing. A missing key decodes as null.
             descriptor.addElement("email", true);
@@ -209,17 +208,11 @@ public final class UserRequestDto {
         }
 
         @Override
-        public UserRequestDto patch(Decoder decoder, UserRequestDto old) {
-            GeneratedSerializer.DefaultImpls.patch(this, decoder, old);
-            throw null;
-        }
-
-        @Override
         public KSerializer<?>[] childSerializers() {
             // One serializer per element, in descriptor order. Each one is wrapped as nullable
             // because every field may be null. Index 1 is a list of AgreedTermsDto; all the others
             // are plain strings.
-            return new KSerializer[]{NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(new ArrayListSerializer(AgreedTermsDto.$serializer.INSTANCE)), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE), NullableSerializerKt.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(AgreedTermsDto.$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -277,7 +270,7 @@ public final class UserRequestDto {
                             // first rather than decoding afresh. For a String this simply replaces
                             // it; for the list in case 1 the list serializer decides how the two
                             // merge.
-                            email = (String) ((seen & 1) != 0 ? input.updateNullableSerializableElement(serialDesc, 0, serializer, email) : input.decodeNullableSerializableElement(serialDesc, 0, serializer));
+                            email = (String) ((seen & 1) != 0 ? input.decodeNullableSerializableElement(serialDesc, 0, serializer, email) : input.decodeNullableSerializableElement(serialDesc, 0, serializer, null));
                             // Setting the bit records that the key was present. The constructor
                             // keeps only fields whose bit is set and nulls the rest.
                             seen |= 1;
@@ -287,91 +280,91 @@ public final class UserRequestDto {
                             // A new list serializer is built each time this key is read. It wraps
                             // the shared AgreedTermsDto serializer.
                             ArrayListSerializer serializer = new ArrayListSerializer(AgreedTermsDto.$serializer.INSTANCE);
-                            agreedToTerms = (List) ((seen & 2) != 0 ? input.updateNullableSerializableElement(serialDesc, 1, serializer, agreedToTerms) : input.decodeNullableSerializableElement(serialDesc, 1, serializer));
+                            agreedToTerms = (List) ((seen & 2) != 0 ? input.decodeNullableSerializableElement(serialDesc, 1, serializer, agreedToTerms) : input.decodeNullableSerializableElement(serialDesc, 1, serializer, null));
                             seen |= 2;
                             break;
                         }
                         case 2: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            firstName = (String) ((seen & 4) != 0 ? input.updateNullableSerializableElement(serialDesc, 2, serializer, firstName) : input.decodeNullableSerializableElement(serialDesc, 2, serializer));
+                            firstName = (String) ((seen & 4) != 0 ? input.decodeNullableSerializableElement(serialDesc, 2, serializer, firstName) : input.decodeNullableSerializableElement(serialDesc, 2, serializer, null));
                             seen |= 4;
                             break;
                         }
                         case 3: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            lastName = (String) ((seen & 8) != 0 ? input.updateNullableSerializableElement(serialDesc, 3, serializer, lastName) : input.decodeNullableSerializableElement(serialDesc, 3, serializer));
+                            lastName = (String) ((seen & 8) != 0 ? input.decodeNullableSerializableElement(serialDesc, 3, serializer, lastName) : input.decodeNullableSerializableElement(serialDesc, 3, serializer, null));
                             seen |= 8;
                             break;
                         }
                         case 4: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            password = (String) ((seen & 16) != 0 ? input.updateNullableSerializableElement(serialDesc, 4, serializer, password) : input.decodeNullableSerializableElement(serialDesc, 4, serializer));
+                            password = (String) ((seen & 16) != 0 ? input.decodeNullableSerializableElement(serialDesc, 4, serializer, password) : input.decodeNullableSerializableElement(serialDesc, 4, serializer, null));
                             seen |= 16;
                             break;
                         }
                         case 5: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            country = (String) ((seen & 32) != 0 ? input.updateNullableSerializableElement(serialDesc, 5, serializer, country) : input.decodeNullableSerializableElement(serialDesc, 5, serializer));
+                            country = (String) ((seen & 32) != 0 ? input.decodeNullableSerializableElement(serialDesc, 5, serializer, country) : input.decodeNullableSerializableElement(serialDesc, 5, serializer, null));
                             seen |= 32;
                             break;
                         }
                         case 6: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            postalCode = (String) ((seen & 64) != 0 ? input.updateNullableSerializableElement(serialDesc, 6, serializer, postalCode) : input.decodeNullableSerializableElement(serialDesc, 6, serializer));
+                            postalCode = (String) ((seen & 64) != 0 ? input.decodeNullableSerializableElement(serialDesc, 6, serializer, postalCode) : input.decodeNullableSerializableElement(serialDesc, 6, serializer, null));
                             seen |= 64;
                             break;
                         }
                         case 7: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            dateOfBirth = (String) ((seen & 128) != 0 ? input.updateNullableSerializableElement(serialDesc, 7, serializer, dateOfBirth) : input.decodeNullableSerializableElement(serialDesc, 7, serializer));
+                            dateOfBirth = (String) ((seen & 128) != 0 ? input.decodeNullableSerializableElement(serialDesc, 7, serializer, dateOfBirth) : input.decodeNullableSerializableElement(serialDesc, 7, serializer, null));
                             seen |= 128;
                             break;
                         }
                         case 8: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            gender = (String) ((seen & 256) != 0 ? input.updateNullableSerializableElement(serialDesc, 8, serializer, gender) : input.decodeNullableSerializableElement(serialDesc, 8, serializer));
+                            gender = (String) ((seen & 256) != 0 ? input.decodeNullableSerializableElement(serialDesc, 8, serializer, gender) : input.decodeNullableSerializableElement(serialDesc, 8, serializer, null));
                             seen |= 256;
                             break;
                         }
                         case 9: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            payload = (String) ((seen & 512) != 0 ? input.updateNullableSerializableElement(serialDesc, 9, serializer, payload) : input.decodeNullableSerializableElement(serialDesc, 9, serializer));
+                            payload = (String) ((seen & 512) != 0 ? input.decodeNullableSerializableElement(serialDesc, 9, serializer, payload) : input.decodeNullableSerializableElement(serialDesc, 9, serializer, null));
                             seen |= 512;
                             break;
                         }
                         case 10: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            cakeRequestId = (String) ((seen & 1024) != 0 ? input.updateNullableSerializableElement(serialDesc, 10, serializer, cakeRequestId) : input.decodeNullableSerializableElement(serialDesc, 10, serializer));
+                            cakeRequestId = (String) ((seen & 1024) != 0 ? input.decodeNullableSerializableElement(serialDesc, 10, serializer, cakeRequestId) : input.decodeNullableSerializableElement(serialDesc, 10, serializer, null));
                             seen |= 1024;
                             break;
                         }
                         case 11: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            affiliate = (String) ((seen & 2048) != 0 ? input.updateNullableSerializableElement(serialDesc, 11, serializer, affiliate) : input.decodeNullableSerializableElement(serialDesc, 11, serializer));
+                            affiliate = (String) ((seen & 2048) != 0 ? input.decodeNullableSerializableElement(serialDesc, 11, serializer, affiliate) : input.decodeNullableSerializableElement(serialDesc, 11, serializer, null));
                             seen |= 2048;
                             break;
                         }
                         case 12: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            subAffiliate1 = (String) ((seen & 4096) != 0 ? input.updateNullableSerializableElement(serialDesc, 12, serializer, subAffiliate1) : input.decodeNullableSerializableElement(serialDesc, 12, serializer));
+                            subAffiliate1 = (String) ((seen & 4096) != 0 ? input.decodeNullableSerializableElement(serialDesc, 12, serializer, subAffiliate1) : input.decodeNullableSerializableElement(serialDesc, 12, serializer, null));
                             seen |= 4096;
                             break;
                         }
                         case 13: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            subAffiliate2 = (String) ((seen & 8192) != 0 ? input.updateNullableSerializableElement(serialDesc, 13, serializer, subAffiliate2) : input.decodeNullableSerializableElement(serialDesc, 13, serializer));
+                            subAffiliate2 = (String) ((seen & 8192) != 0 ? input.decodeNullableSerializableElement(serialDesc, 13, serializer, subAffiliate2) : input.decodeNullableSerializableElement(serialDesc, 13, serializer, null));
                             seen |= 8192;
                             break;
                         }
                         case 14: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            subAffiliate3 = (String) ((seen & 16384) != 0 ? input.updateNullableSerializableElement(serialDesc, 14, serializer, subAffiliate3) : input.decodeNullableSerializableElement(serialDesc, 14, serializer));
+                            subAffiliate3 = (String) ((seen & 16384) != 0 ? input.decodeNullableSerializableElement(serialDesc, 14, serializer, subAffiliate3) : input.decodeNullableSerializableElement(serialDesc, 14, serializer, null));
                             seen |= 16384;
                             break;
                         }
                         case 15: {
                             StringSerializer serializer = StringSerializer.INSTANCE;
-                            subAffiliate4 = (String) ((seen & 32768) != 0 ? input.updateNullableSerializableElement(serialDesc, 15, serializer, subAffiliate4) : input.decodeNullableSerializableElement(serialDesc, 15, serializer));
+                            subAffiliate4 = (String) ((seen & 32768) != 0 ? input.decodeNullableSerializableElement(serialDesc, 15, serializer, subAffiliate4) : input.decodeNullableSerializableElement(serialDesc, 15, serializer, null));
                             seen |= 32768;
                             break;
                         }
@@ -382,22 +375,22 @@ public final class UserRequestDto {
                     }
                 }
             } else {
-                email = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE);
-                agreedToTerms = (List) input.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(AgreedTermsDto.$serializer.INSTANCE));
-                firstName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE);
-                lastName = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE);
-                password = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE);
-                country = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE);
-                postalCode = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE);
-                dateOfBirth = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE);
-                gender = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE);
-                payload = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE);
-                cakeRequestId = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE);
-                affiliate = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE);
-                subAffiliate1 = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE);
-                subAffiliate2 = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE);
-                subAffiliate3 = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE);
-                subAffiliate4 = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE);
+                email = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                agreedToTerms = (List) input.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(AgreedTermsDto.$serializer.INSTANCE), null);
+                firstName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                lastName = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
+                password = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
+                country = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                postalCode = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, null);
+                dateOfBirth = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, null);
+                gender = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, null);
+                payload = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, null);
+                cakeRequestId = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, null);
+                affiliate = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, null);
+                subAffiliate1 = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, null);
+                subAffiliate2 = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, null);
+                subAffiliate3 = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, null);
+                subAffiliate4 = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, null);
                 // In sequential mode every element is read in index order. Integer.MAX_VALUE sets
                 // all low bits, so the constructor keeps all 16 decoded values.
                 seen = Integer.MAX_VALUE;

@@ -3,19 +3,18 @@ package com.ixnoria.data.dto;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
-import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerialClassDescImpl;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -152,7 +151,7 @@ public final class AdvertisingIdDto {
             // The count 7 and the addElement order fix the indices used by writeSelf,
             // childSerializers, deserialize and the bits of seen, so all of them change together.
             // Passing false marks every element as required.
-            PluginGeneratedSerialDescriptor serialClassDescImpl = new SerialClassDescImpl("com.ixnoria.data.dto.AdvertisingIdDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.ixnoria.data.dto.AdvertisingIdDto", INSTANCE, 7);
             serialClassDescImpl.addElement("authCode", false);
             serialClassDescImpl.addElement("d", false);
             serialClassDescImpl.addElement("os", false);
@@ -171,12 +170,6 @@ public final class AdvertisingIdDto {
          * Never returns: if the library default comes back, throw null raises a
          * NullPointerException.
          */
-        @Override
-        public AdvertisingIdDto patch(Decoder input, AdvertisingIdDto old) {
-            GeneratedSerializer.DefaultImpls.patch(this, input, old);
-            throw null;
-        }
-
         @Override
         public SerialDescriptor getDescriptor() {
             return serialDesc;

@@ -6,18 +6,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
-import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerialClassDescImpl;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -114,7 +113,7 @@ public final class WhitelistedDomainsDto {
         private static final SerialDescriptor serialDesc;
 
         static {
-            PluginGeneratedSerialDescriptor serialClassDescImpl = new SerialClassDescImpl("com.ixnoria.data.dto.WhitelistedDomainsDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.ixnoria.data.dto.WhitelistedDomainsDto", INSTANCE, 1);
             // true marks domains as optional, which matches the empty-list fallback in the
             // constructor.
             serialClassDescImpl.addElement("domains", true);
@@ -123,12 +122,6 @@ public final class WhitelistedDomainsDto {
 
         private $serializer() {
             //EMPTY
-        }
-
-        @Override
-        public WhitelistedDomainsDto patch(Decoder input, WhitelistedDomainsDto old) {
-            GeneratedSerializer.DefaultImpls.patch(this, input, old);
-            throw null;
         }
 
         @Override
@@ -148,7 +141,7 @@ public final class WhitelistedDomainsDto {
             List list = null;
             int seen = 0;
             if (input1.decodeSequentially()) {
-                list = input1.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE));
+                list = input1.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
                 // All bits set, so the constructor keeps the decoded list.
                 seen = Integer.MAX_VALUE;
             } else {
@@ -162,8 +155,8 @@ public final class WhitelistedDomainsDto {
                             ArrayListSerializer listSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                             // A repeated element updates the list decoded before
                             list = (List) ((seen & 1) != 0
-                                    ? input1.updateSerializableElement(serialDescriptor, 0, listSerializer, list)
-                                    : input1.decodeSerializableElement(serialDescriptor, 0, listSerializer));
+                                    ? input1.decodeSerializableElement(serialDescriptor, 0, listSerializer, list)
+                                    : input1.decodeSerializableElement(serialDescriptor, 0, listSerializer, null));
                             seen |= 1;
                             break;
                         default:

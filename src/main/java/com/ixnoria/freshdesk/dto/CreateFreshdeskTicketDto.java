@@ -1,11 +1,11 @@
 package com.ixnoria.freshdesk.dto;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Request body for creating a support ticket. All six elements are required when decoding, and the
@@ -99,7 +99,7 @@ public class CreateFreshdeskTicketDto {
      * Writes the six elements in descriptor index order 0..5. The indices must match those added
      * in the static descriptor block.
      */
-    public static final void writeSelf(CreateFreshdeskTicketDto self, CompositeEncoder output, kotlinx.serialization.SerialDescriptor serialDesc) {
+    public static final void writeSelf(CreateFreshdeskTicketDto self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.getSubject());
         output.encodeStringElement(serialDesc, 1, self.getDescription());
         output.encodeStringElement(serialDesc, 2, self.getEmail());
@@ -229,7 +229,7 @@ public class CreateFreshdeskTicketDto {
         /**
          * All six values are written as strings, in the same index order used by the descriptor.
          */
-        public static final void writeSelf(CustomFieldsDto self, CompositeEncoder output, kotlinx.serialization.SerialDescriptor serialDesc) {
+        public static final void writeSelf(CustomFieldsDto self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             output.encodeStringElement(serialDesc, 0, self.getUserId());
             output.encodeStringElement(serialDesc, 1, self.getUserIpAddress());
             output.encodeStringElement(serialDesc, 2, self.getDevicePlatform());
@@ -294,13 +294,7 @@ public class CreateFreshdeskTicketDto {
                 super();
             }
 
-            @java.lang.Override
-            public CustomFieldsDto patch(Decoder decoder, CustomFieldsDto old) {
-                kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.patch(this, decoder, old);
-                throw null;
-            }
-
-            private static final kotlinx.serialization.SerialDescriptor $$serialDesc;
+            private static final kotlinx.serialization.descriptors.SerialDescriptor $$serialDesc;
 
             @java.lang.Override
             public kotlinx.serialization.KSerializer<?>[] childSerializers() {
@@ -310,7 +304,7 @@ public class CreateFreshdeskTicketDto {
 
             @java.lang.Override
             public CustomFieldsDto deserialize(Decoder decoder) {
-                kotlinx.serialization.SerialDescriptor serialDesc = getDescriptor();
+                kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
                 // beginStructure must be paired with the endStructure call after decoding. Both
                 // use the same descriptor.
                 CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -381,13 +375,13 @@ public class CreateFreshdeskTicketDto {
             }
 
             @java.lang.Override
-            public kotlinx.serialization.SerialDescriptor getDescriptor() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return $$serialDesc;
             }
 
             @java.lang.Override
             public void serialize(Encoder encoder, CustomFieldsDto obj) {
-                kotlinx.serialization.SerialDescriptor serialDesc = getDescriptor();
+                kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // Element writing is delegated to writeSelf, which keeps a single index order for
                 // encoding.
@@ -399,7 +393,7 @@ public class CreateFreshdeskTicketDto {
                 // The six elements are registered in index order with "cf_" serial names, all
                 // marked non-optional. Their positions must stay in step with writeSelf and
                 // deserialize.
-                final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.SerialClassDescImpl("com.ixnoria.freshdesk.dto.CreateFreshdeskTicketDto.CustomFieldsDto", INSTANCE, 6);
+                final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ixnoria.freshdesk.dto.CreateFreshdeskTicketDto.CustomFieldsDto", INSTANCE, 6);
                 serialDesc.addElement("cf_requestor_account_user_id", false);
                 serialDesc.addElement("cf_passive_user_ip", false);
                 serialDesc.addElement("cf_device_platform", false);
@@ -438,13 +432,7 @@ public class CreateFreshdeskTicketDto {
             super();
         }
 
-        @java.lang.Override
-        public CreateFreshdeskTicketDto patch(Decoder decoder, CreateFreshdeskTicketDto old) {
-            kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.patch(this, decoder, old);
-            throw null;
-        }
-
-        private static final kotlinx.serialization.SerialDescriptor $$serialDesc;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor $$serialDesc;
 
         @java.lang.Override
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
@@ -455,7 +443,7 @@ public class CreateFreshdeskTicketDto {
 
         @java.lang.Override
         public CreateFreshdeskTicketDto deserialize(Decoder decoder) {
-            kotlinx.serialization.SerialDescriptor serialDesc = getDescriptor();
+            kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             java.lang.String subject;
             java.lang.String description;
@@ -469,8 +457,8 @@ public class CreateFreshdeskTicketDto {
                 description = input.decodeStringElement(serialDesc, 1);
                 email = input.decodeStringElement(serialDesc, 2);
                 type = input.decodeStringElement(serialDesc, 3);
-                tags = (java.util.List<java.lang.String>) input.decodeSerializableElement(serialDesc, 4, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
-                customFieldsDto = (CreateFreshdeskTicketDto.CustomFieldsDto) input.decodeSerializableElement(serialDesc, 5, CreateFreshdeskTicketDto.CustomFieldsDto.$serializer.INSTANCE);
+                tags = (java.util.List<java.lang.String>) input.decodeSerializableElement(serialDesc, 4, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null);
+                customFieldsDto = (CreateFreshdeskTicketDto.CustomFieldsDto) input.decodeSerializableElement(serialDesc, 5, CreateFreshdeskTicketDto.CustomFieldsDto.$serializer.INSTANCE, null);
                 // In sequential mode every element is read in index order, so all bits are set.
                 // Integer.MAX_VALUE passes each presence check in the constructor, for example
                 // (MAX_VALUE & 32) != 0.
@@ -511,7 +499,7 @@ public class CreateFreshdeskTicketDto {
                             // If "tags" shows up a second time in the input (bit 16 already set),
                             // the decoder is given the list built so far to update rather than
                             // starting from scratch.
-                            tags = (java.util.List<java.lang.String>) (((set$0 & 16) != 0) ? input.updateSerializableElement(serialDesc, 4, ArrayListSerializer, tags) : input.decodeSerializableElement(serialDesc, 4, ArrayListSerializer));
+                            tags = (java.util.List<java.lang.String>) (((set$0 & 16) != 0) ? input.decodeSerializableElement(serialDesc, 4, ArrayListSerializer, tags) : input.decodeSerializableElement(serialDesc, 4, ArrayListSerializer, null));
                             set$0 |= 16;
                             // This break only leaves the switch; the while loop still goes on to
                             // read the next index, just as continue does in the cases above.
@@ -519,9 +507,9 @@ public class CreateFreshdeskTicketDto {
                         case 5:
                             kotlinx.serialization.KSerializer<CreateFreshdeskTicketDto.CustomFieldsDto> $serializer = CreateFreshdeskTicketDto.CustomFieldsDto.$serializer.INSTANCE;
                             // A repeated "custom_fields" element is likewise handed the previously
-                            // decoded object through updateSerializableElement instead of being
+                            // decoded object as the previous value instead of being
                             // decoded fresh.
-                            customFieldsDto = (CreateFreshdeskTicketDto.CustomFieldsDto) (((set$0 & 32) != 0) ? input.updateSerializableElement(serialDesc, 5, $serializer, customFieldsDto) : input.decodeSerializableElement(serialDesc, 5, $serializer));
+                            customFieldsDto = (CreateFreshdeskTicketDto.CustomFieldsDto) (((set$0 & 32) != 0) ? input.decodeSerializableElement(serialDesc, 5, $serializer, customFieldsDto) : input.decodeSerializableElement(serialDesc, 5, $serializer, null));
                             set$0 |= 32;
                             break;
                         default:
@@ -539,13 +527,13 @@ public class CreateFreshdeskTicketDto {
         }
 
         @java.lang.Override
-        public kotlinx.serialization.SerialDescriptor getDescriptor() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return $$serialDesc;
         }
 
         @java.lang.Override
         public void serialize(Encoder encoder, CreateFreshdeskTicketDto obj) {
-            kotlinx.serialization.SerialDescriptor serialDesc = getDescriptor();
+            kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // writeSelf emits the elements between this beginStructure and the matching
             // endStructure.
@@ -557,7 +545,7 @@ public class CreateFreshdeskTicketDto {
             // Element order sets the indices used by writeSelf and deserialize, and each name is
             // the key written to the wire. Reordering or renaming any of these changes the format
             // on both sides. The false flag marks every element as non-optional.
-            final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.SerialClassDescImpl("com.ixnoria.freshdesk.dto.CreateFreshdeskTicketDto", INSTANCE, 6);
+            final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ixnoria.freshdesk.dto.CreateFreshdeskTicketDto", INSTANCE, 6);
             serialDesc.addElement("subject", false);
             serialDesc.addElement("description", false);
             serialDesc.addElement("email", false);

@@ -766,7 +766,7 @@ public class AppUsageDto {
             String userId = null;
             String authToken = null;
             AppUsageDto.AppUsageCommonDto common = null;
-            List<AppUsageDto.AppUsageInfoItemDto> events = null;
+            List<? extends AppUsageDto.AppUsageInfoItemDto> events = null;
             boolean reading;
             // In sequential mode the decoder promises every element in index order, so all five
             // are read directly and the mask is set to 31 (binary 11111, one bit per field)

@@ -3,19 +3,18 @@ package com.ixnoria.data.dto;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerialDescriptor;
-import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerialClassDescImpl;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -134,7 +133,7 @@ public final class TokenDto {
         static {
             // The count 5 and this order fix the indices in writeSelf, childSerializers,
             // deserialize and the seen bits. Passing false makes every element required.
-            PluginGeneratedSerialDescriptor serialClassDescImpl = new SerialClassDescImpl("com.ixnoria.data.dto.TokenDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("com.ixnoria.data.dto.TokenDto", INSTANCE, 5);
             serialClassDescImpl.addElement("app", false);
             serialClassDescImpl.addElement("authCode", false);
             serialClassDescImpl.addElement("pushToken", false);
@@ -145,14 +144,6 @@ public final class TokenDto {
 
         private $serializer() {
             //EMPTY
-        }
-
-        @Override
-        public TokenDto patch(Decoder input, TokenDto old) {
-            // Never returns: if the library default comes back, throw null raises a
-            // NullPointerException.
-            GeneratedSerializer.DefaultImpls.patch(this, input, old);
-            throw null;
         }
 
         @Override

@@ -1,19 +1,18 @@
 package com.ixnoria.analytics.cake;
 
-import kotlin.y.d.q;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.CompositeDecoder;
-import kotlinx.serialization.CompositeEncoder;
-import kotlinx.serialization.Decoder;
-import kotlinx.serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialDescriptor;
-import kotlinx.serialization.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.NullableSerializerKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerialClassDescImpl;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -32,7 +31,7 @@ public final class CakeConversionResponseDto {
    public static final void writeSelf(CakeConversionResponseDto dto, CompositeEncoder encoder, SerialDescriptor descriptor) {
       // Null is the default, so a null requestId is left out unless the encoder asks for defaults
       // to be written.
-      if (!q.a(dto.requestId, null) || encoder.shouldEncodeElementDefault(descriptor, 0)) {
+      if (!Intrinsics.areEqual(dto.requestId, null) || encoder.shouldEncodeElementDefault(descriptor, 0)) {
          encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.requestId);
       }
    }
@@ -57,7 +56,7 @@ public final class CakeConversionResponseDto {
     * Defaults constructor: when bit 0 of defaultsMask is set, the given requestId is ignored and
     * null is used.
     */
-   public CakeConversionResponseDto(String requestId, int defaultsMask, kotlin.y.d.j_2 marker) {
+   public CakeConversionResponseDto(String requestId, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? null : requestId);
    }
 
@@ -71,7 +70,7 @@ public final class CakeConversionResponseDto {
       if (this != other) {
          if (other instanceof CakeConversionResponseDto) {
             CakeConversionResponseDto dto = (CakeConversionResponseDto) other;
-            if (q.a(requestId, dto.requestId)) {
+            if (Intrinsics.areEqual(requestId, dto.requestId)) {
                return true;
             }
          }
@@ -96,7 +95,7 @@ public final class CakeConversionResponseDto {
       private Companion() {
       }
 
-      public Companion(kotlin.y.d.j_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
@@ -111,7 +110,7 @@ public final class CakeConversionResponseDto {
 
       static {
          // The descriptor has one element; addElement with true marks requestId as optional.
-         PluginGeneratedSerialDescriptor descriptor = new SerialClassDescImpl("com.ixnoria.analytics.cake.CakeConversionResponseDto", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.ixnoria.analytics.cake.CakeConversionResponseDto", INSTANCE, 1);
          descriptor.addElement("requestId", true);
          serialDescriptor = descriptor;
       }
@@ -120,14 +119,8 @@ public final class CakeConversionResponseDto {
       }
 
       @Override
-      public CakeConversionResponseDto patch(Decoder decoder, CakeConversionResponseDto old) {
-         GeneratedSerializer.DefaultImpls.patch(this, decoder, old);
-         throw null;
-      }
-
-      @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{NullableSerializerKt.makeNullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -157,12 +150,12 @@ public final class CakeConversionResponseDto {
                // If requestId appears more than once, later values update the earlier one rather
                // than decoding from scratch.
                requestId = (String) ((seenMask & 1) != 0
-                       ? input.updateNullableSerializableElement(descriptor, 0, stringSerializer, requestId)
-                       : input.decodeNullableSerializableElement(descriptor, 0, stringSerializer));
+                       ? input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, requestId)
+                       : input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null));
                seenMask |= 1;
             }
          } else {
-            requestId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE);
+            requestId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             // In sequential mode every field is present, so all mask bits are set; only bit 0 is
             // read.
             seenMask = Integer.MAX_VALUE;
