@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @SerialName("Walmart Web View Product Detail")
 internal data class WalmartWebViewProductDetailDto(
     @SerialName("evn")
-    override val eventName: String = "",
+    override val evn: String = "",
 
     @SerialName("purl")
     val pageUrl: String = "",
