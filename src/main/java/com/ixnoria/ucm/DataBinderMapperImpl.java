@@ -1,33 +1,7 @@
 package com.ixnoria.ucm;
 
-import android.view.View;
+import databinding.EmptyDataBinderMapper;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-/**
- * The ucm module's mapper, which the first commit's mappers list: the module has no layouts, so it binds none.
- */
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+/** The ucm module's mapper, which the first commit's mappers list: the module has no layouts. */
+public class DataBinderMapperImpl extends EmptyDataBinderMapper {
 }
