@@ -19,6 +19,7 @@ import com.ixnoria.account.PersonalInfoDto
 import com.survjun.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import signup.SignUpViewModel
 import verification.VerificationIntention
 import java.time.LocalDate
 import javax.inject.Inject
@@ -52,7 +53,7 @@ class DateOfBirthViewModel @Inject internal constructor(private val api: Account
         val today = LocalDate.now()
         error.value = when {
             dob == null || dob.isAfter(today) -> R.string.auth_new_invalid_date
-            dob.plusYears(MIN_AGE).isAfter(today) -> R.string.invalid_dob_title
+            dob.plusYears(SignUpViewModel.MIN_AGE.toLong()).isAfter(today) -> R.string.invalid_dob_title
             else -> null
         }
         if (dob == null || error.value != null) return
@@ -62,10 +63,6 @@ class DateOfBirthViewModel @Inject internal constructor(private val api: Account
                 .onSuccess { onSaved() }
                 .onFailure { error.value = R.string.auth_new_something_went_wrong }
         }
-    }
-
-    private companion object {
-        const val MIN_AGE = 18L
     }
 }
 

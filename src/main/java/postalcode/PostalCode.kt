@@ -19,6 +19,7 @@ import com.ixnoria.account.PersonalInfoDto
 import com.survjun.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import signup.SignUpViewModel
 import javax.inject.Inject
 
 /** The auth flow's postal-code step: checks the code and saves it to the new account. */
@@ -50,7 +51,7 @@ class PostalCodeViewModel @Inject internal constructor(private val api: AccountA
 
     fun submit(onSaved: () -> Unit) {
         val code = code.value.trim()
-        if (!POSTAL_CODE.matches(code)) {
+        if (!SignUpViewModel.POSTAL_CODE.matches(code)) {
             error.value = R.string.postal_code_is_invalid
             return
         }
@@ -60,10 +61,6 @@ class PostalCodeViewModel @Inject internal constructor(private val api: AccountA
                 .onSuccess { onSaved() }
                 .onFailure { error.value = R.string.auth_new_something_went_wrong }
         }
-    }
-
-    private companion object {
-        val POSTAL_CODE = Regex("[A-Za-z0-9][A-Za-z0-9 -]{1,8}[A-Za-z0-9]")
     }
 }
 

@@ -207,7 +207,8 @@ class SignUpViewModel @Inject internal constructor(
         }
     }
 
-    private companion object {
+    companion object {
+        /** The sign-up rules, shared by the Compose generations' date-of-birth and postal-code steps. */
         const val MIN_AGE = 18
         val POSTAL_CODE = Regex("[A-Za-z0-9][A-Za-z0-9 -]{1,8}[A-Za-z0-9]")
     }
