@@ -130,7 +130,8 @@ class AccountRoutes(backend: Backend) {
         return if (deviceCodes.remove(email, req.field("authCode"))) accounts[email] else null
     }
 
-    private fun Backend.Request.account() = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
+    /** The account signed in with the request's bearer token (a session of either sign-in generation). */
+    fun Backend.Request.account() = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
 
     private fun settings(account: Account) =
         Backend.Response(200, """{"email":"${account.email}","notificationsEnabled":${account.notificationsEnabled}}""")

@@ -18,7 +18,8 @@ class AuthRoutes(private val backend: Backend) {
     val resetTokens = mutableMapOf<String, String>()
 
     private val idpTokens = mutableMapOf<String, AccountRoutes.Account>()
-    private val appTokens = mutableMapOf<String, AccountRoutes.Account>()
+    /** The app's sessions are kept with the Compose generations' ones, so every endpoint knows the member. */
+    private val appTokens get() = backend.account.sessions
 
     fun addAccount(email: String, password: String, passwordExpired: Boolean = false): AccountRoutes.Account =
         backend.account.add(email, password).also { it.passwordExpired = passwordExpired }

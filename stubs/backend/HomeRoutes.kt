@@ -1,17 +1,18 @@
-/* Stand-in for the servers' Home endpoints: surveys offered, promotion opt-in, balance, redemption options, profile, push token (the sync after a push is DataRoutes' app/sync). */
+/* Stand-in for the servers' Home endpoints: surveys offered, promotion opt-in, redemption options, the signed-in member's profile, push token (the balance is RewardsRoutes', the sync after a push DataRoutes' app/sync). */
 package backend
+
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class HomeRoutes(backend: Backend) {
 
-    /** The surveys the member is offered, as the app reads them (SurveysResponseDto). */
+    /** The surveys the member is offered, as the app reads them (SurveysResponseDto): the one list SurveyRoutes serves and credits. */
     var surveys = """{"surveys":[
-        {"surveyId":"s1","surveyProviderId":"p1","surveyUrl":"https://surveys.invalid/s1","points":120,"duration":10},
-        {"surveyId":"s2","surveyProviderId":"p1","surveyUrl":"https://surveys.invalid/s2","points":45,"duration":5,"unansweredQuestionKeys":["age"]}
+        {"surveyId":"s1","surveyProviderId":"p1","surveyUrl":"${backend.url}surveys/s1/start","points":120,"duration":10},
+        {"surveyId":"s2","surveyProviderId":"p1","surveyUrl":"${backend.url}surveys/s2/start","points":45,"duration":5,"unansweredQuestionKeys":["age"]}
     ]}"""
 
     var promotionOptIn: Boolean? = null
-
-    var currentPoints = 2500
 
     /** The last push token each member's device sent, by bearer token. */
     val pushTokens = java.util.concurrent.ConcurrentHashMap<String, String>()
@@ -23,14 +24,14 @@ class HomeRoutes(backend: Backend) {
 
     init {
         backend.route("GET", "/surveys") { req, _ -> if (signedIn(req)) Backend.Response(200, surveys) else UNAUTHORIZED }
-        backend.route("GET", "/points") { req, _ ->
-            if (!signedIn(req)) return@route UNAUTHORIZED
-            Backend.Response(200, """{"currentPoints":$currentPoints,"lifetimePoints":$currentPoints,"minRedeemablePoints":1000,"maxRedeemablePoints":50000,"pointsToCurrencyRatio":0.01}""")
-        }
         backend.route("GET", "/redemption/options") { req, _ -> if (signedIn(req)) Backend.Response(200, redemptionOptions) else UNAUTHORIZED }
         backend.route("GET", "/profile") { req, _ ->
-            if (!signedIn(req)) return@route UNAUTHORIZED
-            Backend.Response(200, """{"firstName":"Ada","lastName":"Lovelace","email":"ada@example.com","currentPoints":$currentPoints}""")
+            val account = backend.account.run { req.account() } ?: return@route UNAUTHORIZED
+            // The name given at either generation's sign-up: personal details, else the legacy sign-up's profile.
+            fun name(key: String) = account.details[key].orEmpty().ifEmpty { account.profile[key].orEmpty() }
+            Backend.Response(200, buildJsonObject {
+                put("firstName", name("firstName")); put("lastName", name("lastName")); put("email", account.email); put("currentPoints", account.points)
+            }.toString())
         }
         backend.route("PUT", "/push-token") { req, _ ->
             if (!signedIn(req)) return@route UNAUTHORIZED

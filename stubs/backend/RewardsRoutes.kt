@@ -1,9 +1,11 @@
 /*
- * Stand-in for the servers' rewards endpoints (can't be had here): the member's points (the balance
- * SurveyRoutes credits), linked PayPal accounts, and redemptions that take points off the balance.
+ * Stand-in for the servers' rewards endpoints (can't be had here): the signed-in member's points (the one
+ * balance of the account, which SurveyRoutes credits) for both points endpoints, linked PayPal accounts, and
+ * redemptions that take points off that balance.
  */
 package backend
 
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
@@ -13,7 +15,7 @@ import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import java.util.concurrent.CopyOnWriteArrayList
 
-class RewardsRoutes(backend: Backend) {
+class RewardsRoutes(private val backend: Backend) {
 
     class PaymentMethod(val id: Long, val rewardProvider: String, val email: String)
 
@@ -48,15 +50,17 @@ class RewardsRoutes(backend: Backend) {
                 })
             }.toString())
         }
-        // The redemption web page: told by the app what to redeem, it redeems the points typed and tells the app.
+        // The redemption web page: told by the app what to redeem, it redeems the points typed (as the member it
+        // was opened for) and tells the app.
         backend.route("GET", "/redemption/spa") { req, _ ->
-            Backend.Response(200, SPA_PAGE.replace("AUTH", (!req.headers["authorization"].isNullOrBlank()).toString()), "text/html")
+            Backend.Response(200, SPA_PAGE.replace("AUTH", JsonPrimitive(req.headers["authorization"].orEmpty()).toString()), "text/html")
         }
         backend.route("POST", "/redemption/spa/redeem") { req, _ ->
+            val account = member(req) ?: return@route UNAUTHORIZED
             val points = req.json.jsonObject["points"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
-            synchronized(backend.surveys) {
-                if (points < MIN_POINTS || points > backend.surveys.balance) return@route Backend.Response(400, """{"errorCodes":[$INSUFFICIENT_POINTS]}""")
-                backend.surveys.balance -= points
+            synchronized(account) {
+                if (points < MIN_POINTS || points > account.points) return@route Backend.Response(400, """{"errorCodes":[$INSUFFICIENT_POINTS]}""")
+                account.points -= points
                 redemptions += points
                 activities += Activity(-points, "Redemption")
             }
@@ -85,8 +89,8 @@ class RewardsRoutes(backend: Backend) {
             if (approved) twoFaCodes.remove(token(req))
             Backend.Response(200, """{"status":"${if (approved) "approved" else "pending"}"}""")
         }
-        backend.route("GET", "/act/points") { _, _ ->
-            val balance = backend.surveys.balance
+        for (path in listOf("/points", "/act/points")) backend.route("GET", path) { req, _ ->
+            val balance = member(req)?.points ?: return@route UNAUTHORIZED
             Backend.Response(200, buildJsonObject {
                 put("currentPoints", balance)
                 put("lifetimePoints", balance + redemptions.sum())
@@ -113,15 +117,16 @@ class RewardsRoutes(backend: Backend) {
             val body = req.json.jsonObject
             val methodId = body["userPaymentMethodId"]!!.jsonPrimitive.long
             val points = body["points"]!!.jsonPrimitive.int
-            synchronized(backend.surveys) {
+            val account = member(req) ?: return@route UNAUTHORIZED
+            synchronized(account) {
                 val error = when {
                     paymentMethods.none { it.id == methodId } -> UNKNOWN_ACCOUNT
                     points < MIN_POINTS -> BELOW_MINIMUM
-                    points > backend.surveys.balance -> INSUFFICIENT_POINTS
+                    points > account.points -> INSUFFICIENT_POINTS
                     else -> null
                 }
                 if (error != null) return@route Backend.Response(400, """{"errorCodes":[$error]}""")
-                backend.surveys.balance -= points
+                account.points -= points
                 redemptions += points
                 activities += Activity(-points, "PayPal redemption")
                 Backend.Response(200, """{"isFirstRedemption":${redemptions.size == 1}}""")
@@ -130,6 +135,8 @@ class RewardsRoutes(backend: Backend) {
     }
 
     private fun token(req: Backend.Request) = req.headers["authorization"].orEmpty()
+
+    private fun member(req: Backend.Request) = backend.account.run { req.account() }
 
     private fun json(method: PaymentMethod) = buildJsonObject {
         put("id", method.id)
@@ -149,13 +156,15 @@ class RewardsRoutes(backend: Backend) {
             });
             document.getElementById('redeem').onclick = function () {
               var points = parseInt(document.getElementById('points').value, 10);
-              fetch('redemption/spa/redeem', {method: 'POST', body: JSON.stringify({points: points, start: start})})
+              fetch('redemption/spa/redeem', {method: 'POST', headers: {Authorization: AUTH}, body: JSON.stringify({points: points, start: start})})
                 .then(function (r) { send(r.ok ? {event: 'redemption_completed', points: points} : {event: 'redemption_failed'}); });
             };
             </script></body></html>
         """.trimIndent()
 
+        /** The one minimum redemption: both points endpoints report it and the redemptions keep to it. */
         const val MIN_POINTS = 500
+        private val UNAUTHORIZED = Backend.Response(401, """{"errorCodes":[401]}""")
         const val INSUFFICIENT_POINTS = 1
         const val BELOW_MINIMUM = 2
         const val UNKNOWN_ACCOUNT = 3

@@ -1,37 +1,34 @@
 /*
  * Stand-in for the survey servers' endpoints (can't be had here): the survey page a survey URL opens, the
  * outcome report that credits a completed survey's points to the member's balance, and the pre-qualification
- * questions and answers. In-memory state.
+ * questions and answers, all for the surveys Home offers (HomeRoutes.surveys). In-memory state.
  */
 package backend
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import java.util.concurrent.ConcurrentHashMap
 
-class SurveyRoutes(backend: Backend) {
-
-    class Survey(val providerId: String, val points: Int)
+class SurveyRoutes(private val backend: Backend) {
 
     /** A pre-qualification question: its answers, and those that qualify. */
     class Question(val text: String, val answers: List<String>, val qualifying: Set<String>)
 
-    val surveys: Map<String, Survey> = mapOf("s1" to Survey("7", 50), "s2" to Survey("7", 120))
     val questions = mapOf(
         "employment" to Question("Are you employed?", listOf("employed", "student", "unemployed"), setOf("employed", "student")),
         "age_group" to Question("How old are you?", listOf("18-34", "35-54", "55+"), setOf("18-34", "35-54", "55+"))
     )
 
-    /** Points credited to the member, and the surveys whose completion was counted. */
-    @Volatile
-    var balance = 0
-    val completed: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The surveys whose completion was counted, by member id (the points go to the member's account). */
+    val completed: MutableSet<Pair<Long, String>> = ConcurrentHashMap.newKeySet()
 
     /** The member's profile answers given in the survey medley. */
     val profileAnswers = ConcurrentHashMap<String, String>()
@@ -39,21 +36,22 @@ class SurveyRoutes(backend: Backend) {
     init {
         backend.route("GET", "/surveys/([^/]+)/start") { _, m ->
             val id = m.groupValues[1]
-            if (id !in surveys) Backend.Response(404, "<p>No such survey</p>", HTML)
+            if (offered(id) == null) Backend.Response(404, "<p>No such survey</p>", HTML)
             else Backend.Response(200, surveyPage(id), HTML)
         }
         backend.route("GET", "/surveys/([^/]+)/end") { _, _ -> Backend.Response(200, "<p>Thank you!</p>", HTML) }
         backend.route("POST", "/surveys/([^/]+)/outcome") { req, m ->
             val id = m.groupValues[1]
-            val survey = surveys[id] ?: return@route Backend.Response(404, """{"error":"unknown survey"}""")
+            val account = backend.account.run { req.account() } ?: return@route Backend.Response(401, """{"error":"unauthorized"}""")
+            val survey = offered(id) ?: return@route Backend.Response(404, """{"error":"unknown survey"}""")
             val body = req.json.jsonObject
-            if (body["surveyProviderId"]?.jsonPrimitive?.content != survey.providerId) {
+            if (body["surveyProviderId"]?.jsonPrimitive?.content != survey["surveyProviderId"]?.jsonPrimitive?.content) {
                 return@route Backend.Response(400, """{"error":"wrong provider"}""")
             }
             val status = body["status"]!!.jsonPrimitive.int
-            // Only a completion (status 1) earns points, and only once per survey.
-            val points = if (status == COMPLETE && completed.add(id)) survey.points else 0
-            synchronized(this) { balance += points }
+            // Only a completion (status 1) earns the points offered, and only once per survey and member.
+            val points = if (status == COMPLETE && completed.add(account.id to id)) survey["points"]!!.jsonPrimitive.int else 0
+            synchronized(account) { account.points += points }
             Backend.Response(200, buildJsonObject { put("status", status); put("points", points) }.toString())
         }
         backend.route("GET", "/surveys/prequalification/questions") { req, _ ->
@@ -63,7 +61,7 @@ class SurveyRoutes(backend: Backend) {
             }.toString())
         }
         backend.route("POST", "/surveys/([^/]+)/prequalification") { req, m ->
-            if (m.groupValues[1] !in surveys) return@route Backend.Response(404, """{"error":"unknown survey"}""")
+            if (offered(m.groupValues[1]) == null) return@route Backend.Response(404, """{"error":"unknown survey"}""")
             val answers = req.json.jsonObject["answers"]?.jsonObject.orEmpty()
             if (answers.isEmpty() || answers.keys.any { it !in questions }) {
                 return@route Backend.Response(400, """{"error":"bad answers"}""")
@@ -106,6 +104,10 @@ class SurveyRoutes(backend: Backend) {
             Backend.Response(200)
         }
     }
+
+    /** The survey [id] as Home offers it, or null when it is not offered. */
+    private fun offered(id: String) = Json.parseToJsonElement(backend.home.surveys).jsonObject["surveys"]!!.jsonArray
+        .map { it.jsonObject }.firstOrNull { it["surveyId"]?.jsonPrimitive?.content == id }
 
     private fun questionJson(key: String): JsonObject {
         val q = questions.getValue(key)

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import backend.AccountRoutes
 import backend.Backend
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionActivity
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionResultContract
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import settings.AuthSettings
 
 @RunWith(RobolectricTestRunner::class)
 class PayPalRedemptionTest {
@@ -35,11 +37,14 @@ class PayPalRedemptionTest {
     val compose = createEmptyComposeRule()
 
     private lateinit var backend: Backend
+    private lateinit var member: AccountRoutes.Account
     private val contract = PayPalRedemptionResultContract(AndroidFacade())
 
     @Before
     fun start() {
         backend = Backend().start()
+        member = backend.account.add("ann@example.com", "secret1").also { backend.account.sessions["token"] = it }
+        AuthSettings(ApplicationProvider.getApplicationContext()).saveSession(member.id, "token", "refresh", Long.MAX_VALUE)
     }
 
     @After
@@ -47,7 +52,7 @@ class PayPalRedemptionTest {
 
     /** Opens the redemption through its contract with PayPal's redirect (authorization code) and redeems [points]. */
     private fun redeem(balance: Int, points: Int): Activity {
-        backend.surveys.balance = balance
+        member.points = balance
         val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), Unit)
             .setData(Uri.parse("ixnoria://com.ixnoria/redemption/paypal?code=member"))
         val activity = Robolectric.buildActivity(PayPalRedemptionActivity::class.java, intent).setup().get()
@@ -68,7 +73,7 @@ class PayPalRedemptionTest {
         compose.waitUntil(5000) {
             compose.onAllNodesWithText("Your first PayPal redemption to member@paypal.invalid was submitted!").fetchSemanticsNodes().isNotEmpty()
         }
-        assertEquals(200, backend.surveys.balance)
+        assertEquals(200, member.points)
 
         compose.onNodeWithText("Done").performClick()
         assertEquals(PayPalRedemptionResult.Redeemed(1000), result(activity))
@@ -80,12 +85,12 @@ class PayPalRedemptionTest {
         compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowDialog.getLatestDialog() != null }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text
         assertEquals("You don't have enough points for this redemption.", message.toString())
-        assertEquals(300, backend.surveys.balance)
+        assertEquals(300, member.points)
     }
 
     @Test
     fun leavingFromTheFirstScreenCancels() {
-        backend.surveys.balance = 600
+        member.points = 600
         val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), Unit)
         val activity = Robolectric.buildActivity(PayPalRedemptionActivity::class.java, intent).setup().get()
         activity.onBackPressedDispatcher.onBackPressed()

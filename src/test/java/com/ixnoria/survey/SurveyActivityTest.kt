@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import backend.AccountRoutes
 import backend.Backend
 import com.ixnoria.survey.websurvey.SurveyOutcome
 import facade.AndroidFacade
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import settings.AuthSettings
 
 @RunWith(RobolectricTestRunner::class)
 class SurveyActivityTest {
@@ -29,20 +31,23 @@ class SurveyActivityTest {
     val compose = createEmptyComposeRule()
 
     private lateinit var backend: Backend
+    private lateinit var member: AccountRoutes.Account
     private val contract = SurveyActivityResultContract(AndroidFacade())
 
     @Before
     fun start() {
         backend = Backend().start()
+        member = backend.account.add("ann@example.com", "secret1").also { backend.account.sessions["token"] = it }
+        AuthSettings(ApplicationProvider.getApplicationContext()).saveSession(member.id, "token", "refresh", Long.MAX_VALUE)
     }
 
     @After
     fun stop() = backend.close()
 
-    /** Opens the survey the way the Surveys tab does: through the result contract. */
+    /** Opens the survey the backend offers as s1 (provider p1, 120 points) the way the Surveys tab does: through the result contract. */
     private fun open(): Activity {
         val url = backend.url + "surveys/s1/start"
-        val input = SurveyActivityResultContract.Input("s1", "7", url, SurveyActivityResultContract.SurveySource.Feed)
+        val input = SurveyActivityResultContract.Input("s1", "p1", url, SurveyActivityResultContract.SurveySource.Feed)
         val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), input)
         return Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
     }
@@ -57,12 +62,12 @@ class SurveyActivityTest {
 
         // The survey page's Finish leaves for the survey's end URL.
         shadowOf(webView).webViewClient.onPageStarted(webView, backend.url + "surveys/s1/end?status=1&answer=weekly", null)
-        compose.waitUntil(20000) { compose.onAllNodesWithText("+50 points").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20000) { compose.onAllNodesWithText("+120 points").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Survey completed").assertExists()
         compose.onNodeWithText("Continue").performClick()
 
-        assertEquals(SurveyActivityResultContract.Output.Completed("s1", "7", 50, SurveyOutcome.Complete), result(activity))
-        assertEquals(50, backend.surveys.balance)
+        assertEquals(SurveyActivityResultContract.Output.Completed("s1", "p1", 120, SurveyOutcome.Complete), result(activity))
+        assertEquals(120, member.points)
     }
 
     @Test
@@ -72,7 +77,7 @@ class SurveyActivityTest {
 
         assertEquals(true, activity.isFinishing)
         assertEquals(SurveyActivityResultContract.Output.Canceled, result(activity))
-        assertEquals(0, backend.surveys.balance)
+        assertEquals(0, member.points)
     }
 
     @Test

@@ -38,7 +38,12 @@ class HomeTest {
     @Before
     fun setUp() {
         backend = Backend().start()
-        AuthSettings(app).saveSession(7L, "token", "refresh", Long.MAX_VALUE)
+        val member = backend.account.add("theo@example.com", "secret1").apply {
+            details += mapOf("firstName" to "Theo", "lastName" to "Vance")
+            points = 2500
+        }
+        backend.account.sessions["token"] = member
+        AuthSettings(app).saveSession(member.id, "token", "refresh", Long.MAX_VALUE)
     }
 
     @After
@@ -116,7 +121,8 @@ class HomeTest {
     fun accountTabShowsTheProfileAndLeadsToRewards() {
         ActivityScenario.launch<MainActivity>(homeIntent()).use {
             compose.onNodeWithText("Account").performClick()
-            waitForText("Ada Lovelace")
+            waitForText("Theo Vance")
+            compose.onNodeWithText("theo@example.com").assertExists()
             compose.onNodeWithText("Redeem your points").performClick()
             waitForText("Your balance: 2500 points")
         }
