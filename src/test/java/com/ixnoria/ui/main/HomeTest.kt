@@ -97,9 +97,11 @@ class HomeTest {
         val intent = homeIntent().putExtra("source", MainScreenNavigationSource.DIRECT_SURVEY as Parcelable)
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             waitForText("120 points")
-            scenario.onActivity {
-                assertEquals("com.ixnoria.survey.SurveyActivity", shadowOf(it).nextStartedActivity.component!!.className)
-            }
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            // The list shows first; the survey is opened by the event the list's load sends after it.
+            compose.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivity() != null }
+            assertEquals("com.ixnoria.survey.SurveyActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }
 
