@@ -37,8 +37,9 @@ class GenericErrorTest {
     fun notAMemberShowsItsMessageAndBackLeavesTheAppInTheBackground() {
         show(GenericErrorScreenType.UserNotActiveMember).use { scenario ->
             scenario.onActivity { activity ->
-                val message = activity.findViewById<TextView>(R.id.message).text.toString()
-                assertTrue(message.startsWith("This account is no longer an active member"))
+                val message = activity.findViewById<TextView>(R.id.message)
+                assertTrue(message.text.startsWith("This account is no longer an active member"))
+                assertTrue(IntArray(2).also(message::getLocationOnScreen)[1] >= activity.supportActionBar!!.height)
                 activity.onBackPressedDispatcher.onBackPressed()
                 assertTrue(!activity.isFinishing)
             }

@@ -13,6 +13,8 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +45,7 @@ class PointsHistoryTest {
     /** The entries' titles the list shows, once the backend has answered. */
     private fun titles(list: RecyclerView): List<String> {
         repeat(50) { if (list.adapter!!.itemCount > 1) return@repeat; Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-        list.measure(0, 0); list.layout(0, 0, 1000, 5000)
+        list.measure(0, 0); list.layout(list.left, list.top, list.right, list.bottom)
         return (1 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
     }
 
@@ -53,6 +55,10 @@ class PointsHistoryTest {
         val list = activity.findViewById<RecyclerView>(R.id.recycler)
         assertEquals(listOf("Survey completed", "Profile completed"), titles(list))
         assertEquals("POST /act/activities/search", backend.received.last().let { "${it.method} ${it.path}" })
+        // one title bar (the screen's own toolbar) and the row's points within the screen
+        assertNull(activity.supportActionBar)
+        val points = list.getChildAt(1).findViewById<TextView>(R.id.points)
+        assertTrue(IntArray(2).also(points::getLocationOnScreen)[0] + points.width <= activity.window.decorView.width)
 
         list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
