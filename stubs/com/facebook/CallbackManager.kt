@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Facebook SDK's CallbackManager: the Facebook identity provider is a plain stand-in here, so no
- * login result ever comes back through it.
+ * Stand-in for the Facebook SDK's CallbackManager: the key the login callback is registered on (the Facebook
+ * identity provider is a plain stand-in here, so a login through it only ever ends canceled).
  */
 package com.facebook
 

@@ -35,7 +35,9 @@ class RewardsViewModel @Inject constructor() : ViewModel() {
     fun onSpaActivityResult(result: SpaActivityResult) {
         val done = result is SpaActivityResult.RedemptionResult &&
             result.status is SpaActivityResult.RedemptionResult.Status.Success
-        if (done) show(R.string.redemption_done) else if (result is SpaActivityResult.Error) show(R.string.redemption_failed)
+        val failed = result is SpaActivityResult.Error ||
+            (result as? SpaActivityResult.RedemptionResult)?.status == SpaActivityResult.RedemptionResult.Status.Failed
+        if (done) show(R.string.redemption_done) else if (failed) show(R.string.redemption_failed)
     }
 
     private fun show(@StringRes text: Int) {

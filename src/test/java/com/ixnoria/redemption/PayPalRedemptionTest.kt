@@ -1,6 +1,8 @@
 package com.ixnoria.redemption
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionActivity
+import com.ixnoria.ui.main.DeepLinkMiddlewareActivity
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionResultContract
 import com.ixnoria.redemption.ui.compose.paypal.PayPalRedemptionResultContract.PayPalRedemptionResult
 import facade.AndroidFacade
@@ -49,7 +52,7 @@ class PayPalRedemptionTest {
     private fun redeem(balance: Int, points: Int): Activity {
         backend.surveys.balance = balance
         val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), Unit)
-            .setData(Uri.parse("ixnoria://com.ixnoria/redemption/paypal?code=member"))
+            .setData(Uri.parse("internal://com.ixnoria/redemption/paypal?code=member"))
         val activity = Robolectric.buildActivity(PayPalRedemptionActivity::class.java, intent).setup().get()
         compose.waitUntil(5000) { compose.onAllNodesWithText("member@paypal.invalid").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Your balance: $balance points").assertExists()
@@ -72,6 +75,19 @@ class PayPalRedemptionTest {
 
         compose.onNodeWithText("Done").performClick()
         assertEquals(PayPalRedemptionResult.Redeemed(1000), result(activity))
+    }
+
+    @Test
+    fun returnLinkThroughTheMiddlewareLinksTheAccount() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ixnoria://com.ixnoria/redemption/paypal?code=member")).setPackage(app.packageName)
+        assertEquals(1, app.packageManager.queryIntentActivities(link, 0).size)
+        val middleware = Robolectric.buildActivity(DeepLinkMiddlewareActivity::class.java, link).setup().get()
+        val relaunch = shadowOf(middleware).nextStartedActivity
+        val target = app.packageManager.resolveActivity(relaunch, 0)!!.activityInfo
+        assertEquals(PayPalRedemptionActivity::class.java.name, target.name)
+        Robolectric.buildActivity(PayPalRedemptionActivity::class.java, relaunch.setClassName(app, target.name)).setup()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("member@paypal.invalid").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
 import com.ixnoria.auth.redesign.FacebookLogin
+import com.ixnoria.auth.ui.facebook.FbCallbackObserver
+import com.facebook.login.LoginManager
 import theme.setAppContent
 import config.ConfigProvider
 import javax.inject.Inject
@@ -41,6 +43,7 @@ class AuthActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         facebookLoginManager.register(navigator, analyticsTracker)
+        lifecycle.addObserver(FbCallbackObserver(LoginManager.getInstance(), callbackManager, viewModel.facebookCallback))
 
         // An explicit start destination wins over the sign-in deep link
         val startDestination = intent.getStringExtra(EXTRA_START_DESTINATION)

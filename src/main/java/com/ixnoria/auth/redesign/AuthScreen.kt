@@ -19,7 +19,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.LocalActivityResultRegistryOwner
 import com.facebook.CallbackManager
+import com.facebook.login.LoginManager
 import com.survjun.R
 import config.ConfigProvider
 
@@ -34,6 +36,7 @@ fun AuthScreen(
     configProvider: ConfigProvider,
 ) {
     val context = LocalContext.current
+    val registryOwner = LocalActivityResultRegistryOwner.current!!
     val destination by viewModel.destination.collectAsState()
     val email by viewModel.email.collectAsState()
     val password by viewModel.password.collectAsState()
@@ -59,6 +62,13 @@ fun AuthScreen(
         }
         OutlinedButton(onClick = googleSignInLauncher::launch, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.account_auth_continue_with_google))
+        }
+        OutlinedButton(
+            onClick = { LoginManager.getInstance().logIn(registryOwner, callbackManager, listOf("email")) },
+            enabled = !loading,
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            Text(stringResource(R.string.sign_in_with_facebook))
         }
         TextButton(onClick = viewModel::switchDestination) {
             Text(stringResource(if (signIn) R.string.account_auth_to_create_account else R.string.account_auth_to_sign_in))

@@ -8,6 +8,8 @@ import com.ixnoria.account.CredentialsDto
 import com.ixnoria.account.GoogleTokenDto
 import com.ixnoria.account.SessionDto
 import com.ixnoria.account.saveSession
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginResult
 import com.survjun.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -64,6 +66,13 @@ class AuthViewModel @Inject internal constructor(
 
     fun onGoogleSignInCallback() {
         error.value = null
+    }
+
+    /** Answers the Facebook login: as in the legacy sign-in, one that does not succeed leaves the option unavailable. */
+    val facebookCallback = object : FacebookCallback<LoginResult> {
+        override fun onCancel() {
+            error.value = R.string.social_sign_in_unavailable
+        }
     }
 
     private fun authenticate(call: suspend () -> SessionDto) {

@@ -9,6 +9,7 @@ import com.ixnoria.survey.SurveyActivityResultContract
 import com.ixnoria.survey.prequalification.SurveyPreQualificationActivityResultContract
 import com.ixnoria.survey.prequalification.surveymedley.SurveyMedleyActivityResultContract
 import com.ixnoria.ui.main.MainScreenViewModel
+import experiments.ExperimentsRefresher
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -19,7 +20,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /** The Surveys tab: loads the surveys on each refresh of the main screen and decides where a tap leads. */
-class SurveyTabViewModel @Inject constructor(private val api: SurveysApi) : ViewModel() {
+class SurveyTabViewModel @Inject constructor(
+    private val api: SurveysApi,
+    private val experimentsRefresher: ExperimentsRefresher
+) : ViewModel() {
 
     private val content = MutableStateFlow<SurveysResponseDto?>(null)
     private val failed = MutableStateFlow(false)
@@ -44,6 +48,7 @@ class SurveyTabViewModel @Inject constructor(private val api: SurveysApi) : View
 
     fun load() {
         viewModelScope.launch {
+            experimentsRefresher.refresh()
             runCatching { api.getSurveys() }
                 .onSuccess {
                     content.value = it

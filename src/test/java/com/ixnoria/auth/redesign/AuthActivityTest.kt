@@ -87,4 +87,12 @@ class AuthActivityTest {
         awaitHome()
         assertEquals(backend.account.accounts[AccountRoutes.GOOGLE_EMAIL]!!.id, AuthSettings(app).userId)
     }
+
+    @Test
+    fun facebookOptionAnswersUnavailableAsTheLegacySignIn() {
+        ActivityScenario.launch<AuthActivity>(Intent(app, AuthActivity::class.java))
+        compose.onNodeWithText("Continue with Facebook").performClick()
+        compose.onNodeWithText("This sign-in option is not available. Please sign in with your e-mail.").assertExists()
+        assertFalse(AuthSettings(app).isSignedIn())
+    }
 }

@@ -25,6 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.AuthSettings
+import android.os.Looper
+import android.webkit.WebView
+import com.ixnoria.redemption.ui.redemption.cards.SpaWebViewActivity
+import com.ixnoria.redemption.ui.redemption.cards.SpaWebViewFragment
+import com.survjun.R
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -58,12 +65,18 @@ class HomeTest {
 
     @Test
     fun homeFromSplashShowsTabsAndTheBackendsSurveys() {
+        backend.surveys.decisions["SJMAND-4573"] = Json.decodeFromString(
+            JsonObject.serializer(), """{"flagKey":"SJMAND-4573","enabled":true,"variables":{"after_1st_termination":true}}"""
+        )
         ActivityScenario.launch<MainActivity>(homeIntent()).use {
             waitForText("120 points")
             compose.onNodeWithText("45 points").assertExists()
             compose.onNodeWithText("Rewards").assertExists()
             compose.onNodeWithText("Account").assertExists()
         }
+        assertTrue(backend.received.any { it.path == "/opa/decide" })
+        val stored = app.getSharedPreferences("experiments", 0).getString("7.SJMAND-4573.variant", null)
+        assertEquals("""{"isExperimentEnabled":true,"afterFirstFail":true,"afterSecondFail":false}""", stored)
     }
 
     @Test
@@ -109,6 +122,25 @@ class HomeTest {
         ActivityScenario.launch<MainActivity>(relaunch.setClassName(app, target.name)).use {
             waitForText("Your balance: 2500 points")
             compose.onNodeWithText("PayPal").assertExists()
+        }
+    }
+
+    @Test
+    fun aFailedWebPageRedemptionShowsTheFailure() {
+        backend.home.redemptionOptions = """{"redemptionOptions":[{"rewardProvider":"BankTransfer","enabled":true,"available":true,"visible":true}]}"""
+        ActivityScenario.launch<MainActivity>(homeIntent().setData(Uri.parse("internal://com.ixnoria/main/rewards"))).use { scenario ->
+            waitForText("BankTransfer")
+            compose.onNodeWithText("BankTransfer").performClick()
+            compose.waitForIdle()
+            lateinit var spa: Intent
+            scenario.onActivity { spa = shadowOf(it).nextStartedActivity }
+            val page = Robolectric.buildActivity(SpaWebViewActivity::class.java, spa).setup().get()
+            val webView = page.findViewById<WebView>(R.id.web_view)
+            shadowOf(webView).webViewClient.onPageFinished(webView, backend.url + "redemption/spa")
+            (shadowOf(webView).getJavascriptInterface("SpaApp") as SpaWebViewFragment).onMessage("""{"event":"redemption_failed"}""")
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { shadowOf(it).receiveResult(spa, shadowOf(page).resultCode, shadowOf(page).resultIntent) }
+            waitForText("The redemption didn't go through.")
         }
     }
 
