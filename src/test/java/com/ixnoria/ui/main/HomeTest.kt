@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import backend.AccountRoutes
 import backend.Backend
 import com.ixnoria.App
 import com.ixnoria.commonui.navigation.MainScreenNavigationSource
@@ -41,11 +42,12 @@ class HomeTest {
 
     private val app: App = ApplicationProvider.getApplicationContext()
     private lateinit var backend: Backend
+    private lateinit var member: AccountRoutes.Account
 
     @Before
     fun setUp() {
         backend = Backend().start()
-        val member = backend.account.add("theo@example.com", "secret1").apply {
+        member = backend.account.add("theo@example.com", "secret1").apply {
             details += mapOf("firstName" to "Theo", "lastName" to "Vance")
             points = 2500
         }
@@ -80,7 +82,7 @@ class HomeTest {
             compose.onNodeWithText("Account").assertExists()
         }
         assertTrue(backend.received.any { it.path == "/opa/decide" })
-        val stored = app.getSharedPreferences("experiments", 0).getString("7.SJMAND-4573.variant", null)
+        val stored = app.getSharedPreferences("experiments", 0).getString("${member.id}.SJMAND-4573.variant", null)
         assertEquals("""{"isExperimentEnabled":true,"afterFirstFail":true,"afterSecondFail":false}""", stored)
     }
 
