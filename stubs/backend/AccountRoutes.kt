@@ -24,6 +24,9 @@ class AccountRoutes(backend: Backend) {
         /** Legacy flow ([AuthRoutes]): the password must be changed before the next sign-in. */
         var passwordExpired = false
 
+        /** The phone number a two-factor code confirmed ([RewardsRoutes]). */
+        var phoneNumber = ""
+
         /** Made by an outside sign-in: the app is told it signed up, so the member completes the profile. */
         var signedUp = false
 

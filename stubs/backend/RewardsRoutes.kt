@@ -25,6 +25,9 @@ class RewardsRoutes(backend: Backend) {
     /** The two-factor code last texted to each session (the stand-in sends no text message). */
     val twoFaCodes = java.util.concurrent.ConcurrentHashMap<String, String>()
 
+    /** The number each session's code was texted to; the right code keeps it on the session's account. */
+    private val twoFaPhones = java.util.concurrent.ConcurrentHashMap<String, String>()
+
     /** The member's identity-verification status; a check of captured documents passes it. */
     @Volatile
     var verificationStatus = "MANDATED"
@@ -77,12 +80,16 @@ class RewardsRoutes(backend: Backend) {
             val phone = req.json.jsonObject["phoneNumber"]?.jsonPrimitive?.content.orEmpty()
             if (phone.isBlank()) return@route Backend.Response(400, """{"errorCodes":[$INVALID_PHONE]}""")
             twoFaCodes[token(req)] = (100000 + java.util.Random().nextInt(900000)).toString()
+            twoFaPhones[token(req)] = phone
             Backend.Response(204, "")
         }
         backend.route("POST", "/idp/twofa/verify") { req, _ ->
             val code = req.json.jsonObject["code"]?.jsonPrimitive?.content
             val approved = code != null && twoFaCodes[token(req)] == code
-            if (approved) twoFaCodes.remove(token(req))
+            if (approved) {
+                twoFaCodes.remove(token(req))
+                backend.account.sessions[token(req).removePrefix("Bearer ")]?.phoneNumber = twoFaPhones.remove(token(req))!!
+            }
             Backend.Response(200, """{"status":"${if (approved) "approved" else "pending"}"}""")
         }
         backend.route("GET", "/act/points") { _, _ ->

@@ -17,13 +17,16 @@ class TwoFaCodeViewModel @Inject constructor(private val api: TwoFaApi) : ViewMo
     val verified = MutableStateFlow(false)
     val error = MutableStateFlow<Int?>(null)
 
+    /** The session the calls are sent as when it is not the stored one (a new account's); null for the stored one. */
+    var accessToken: String? = null
+
     fun sendCode(phoneNumber: String) = call {
-        api.sendCode(SendTwoFaCodeRequestDto(phoneNumber.trim()))
+        api.sendCode(accessToken?.let { "Bearer $it" }, SendTwoFaCodeRequestDto(phoneNumber.trim()))
         codeSent.value = true
     }
 
     fun verify(code: String) = call {
-        val status = api.verifyCode(VerifyTwoFaCodeRequestDto(code.trim())).status
+        val status = api.verifyCode(accessToken?.let { "Bearer $it" }, VerifyTwoFaCodeRequestDto(code.trim())).status
         if (status == APPROVED) verified.value = true else error.value = R.string.twofa_wrong_code
     }
 

@@ -7,6 +7,7 @@ sealed interface ProfileIntention {
     data object Logout : ProfileIntention
     data object RetryLogin : ProfileIntention
     data object Back : ProfileIntention
+    data class PhoneNumberVerified(val phoneNumber: String) : ProfileIntention
     data class SaveUserData(val userId: Long, val accessToken: String, val refreshToken: String, val expirationTimeMillis: Long) :
         ProfileIntention
 }

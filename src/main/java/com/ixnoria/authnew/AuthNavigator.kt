@@ -3,6 +3,7 @@ package com.ixnoria.authnew
 import android.content.Intent
 import androidx.navigation.NavController
 import javax.inject.Inject
+import twofactor.RouteBuilder
 
 /** Carries out the auth flow's [AuthNewEvent]s on its NavHost; the flow ends in Home. */
 class AuthNavigator @Inject constructor(private val activity: AuthNewActivity) {
@@ -19,7 +20,11 @@ class AuthNavigator @Inject constructor(private val activity: AuthNewActivity) {
             AuthNewEvent.Start -> nav.navigate("create_account")
             AuthNewEvent.Retry, AuthNewEvent.RetryLogin, AuthNewEvent.Logout,
             is AuthNewEvent.EmailEntered, is AuthNewEvent.AuthCodeEntered -> nav.navigate("sign_in")
-            is AuthNewEvent.LoginRequest -> nav.navigate("two_fa")
+            // The two-factor step is handed the new account's token, whose session is not stored yet.
+            is AuthNewEvent.LoginRequest -> {
+                nav.navigate("two_fa")
+                nav.currentBackStackEntry?.savedStateHandle?.set(RouteBuilder.ACCESS_TOKEN, event.loginParams.accessToken)
+            }
             AuthNewEvent.MissingData -> nav.navigate("date_of_birth")
             AuthNewEvent.NavigateMissingData -> nav.navigate("postal_code")
             AuthNewEvent.Submitted -> nav.navigate("congrats")

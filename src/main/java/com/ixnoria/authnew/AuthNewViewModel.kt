@@ -114,6 +114,7 @@ class AuthNewViewModel @Inject constructor(
             ProfileIntention.RetryLogin -> emitEventRetryLogin()
             ProfileIntention.Back -> emitEventBack()
             is ProfileIntention.SaveUserData -> saveUserDataAndRoute(intention)
+            is ProfileIntention.PhoneNumberVerified -> savePhoneNumber(intention.phoneNumber)
         }
     }
 
@@ -187,6 +188,12 @@ class AuthNewViewModel @Inject constructor(
         storeUserData(userData)
 
         routeAfterUserData()
+    }
+
+    /** The verified number is kept in the flow's user data, and the two-factor step is done. */
+    private fun savePhoneNumber(phoneNumber: String) {
+        storeUserData(checkNotNull(getUserData()).copy(phoneNumber = phoneNumber))
+        emitEventDone()
     }
 
     private fun saveSignUpUserData(intention: SignUpIntention.SignUpCompleted) {

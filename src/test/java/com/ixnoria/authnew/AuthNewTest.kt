@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -70,6 +71,11 @@ class AuthNewTest {
         click("Create account")
         type("Phone number", "+41 79 555 01 02")
         click("Continue")
+        type("Code", "000000")
+        click("Verify")
+        waitForText("That code is not right.")
+        compose.onNodeWithText("Code").performTextReplacement(backend.rewards.twoFaCodes.values.single())
+        click("Verify")
         type("Date of birth", "1990-04-05")
         click("Continue")
         type("Postal code", "8001")
@@ -79,6 +85,7 @@ class AuthNewTest {
         val account = backend.account.accounts["dee@example.com"]!!
         assertEquals("1990-04-05", account.details["dateOfBirth"])
         assertEquals("8001", account.details["postalCode"])
+        assertEquals("+41 79 555 01 02", account.phoneNumber)
         assertEquals(account.id, AuthSettings(app).userId)
         assertEquals("com.ixnoria.ui.main.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
@@ -103,6 +110,9 @@ class AuthNewTest {
         click("Create account")
         type("Phone number", "+41 79 555 01 03")
         click("Continue")
+        waitForText("Code")
+        type("Code", backend.rewards.twoFaCodes.values.single())
+        click("Verify")
         type("Date of birth", java.time.LocalDate.now().minusYears(12).toString())
         click("Continue")
         waitForText("Sorry, you are too young")
