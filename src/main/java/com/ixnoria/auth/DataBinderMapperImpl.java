@@ -8,11 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.ModuleDataBinderMapper;
 
 /**
  * Binds the auth module's layouts; any other layoutId yields null, leaving it to the dependency mappers.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -35,16 +36,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
         return null;
     }
 

@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.ModuleDataBinderMapper;
 
 /**
  * Data-binding mapper for this module. It registers no layouts of its own and lists the mappers of
  * the modules it depends on.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
 
     /**
      * This map is empty, so get() returns the default 0 for every id. Both getDataBinder methods
@@ -67,15 +68,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.ixnoria.sequins.DataBinderMapperImpl());
         result.add(new com.ixnoria.twofa.DataBinderMapperImpl());
         return result;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.ModuleDataBinderMapper;
 
 /**
  * Owns no layouts: the lookup stays empty, so both getDataBinder overloads return null for every
  * layoutId.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
   private static final SparseIntArray layoutIdLookup = new SparseIntArray(0);
 
   @Override
@@ -50,16 +51,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -15,12 +15,13 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.ModuleDataBinderMapper;
 
 /**
  * Binds this module's five layouts. Any other layoutId yields null, leaving it to the dependency
  * mappers.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
   /**
    * IDs start at 1 because SparseIntArray.get returns 0 for an unknown layout, and the > 0 check
    * reads 0 as "not ours". A new layout needs a unique positive constant, a put and a case.
@@ -122,16 +123,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
     return null;
   }
 }

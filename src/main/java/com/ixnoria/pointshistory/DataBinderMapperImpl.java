@@ -16,12 +16,13 @@ import databinding.PointsHistoryTopItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.ModuleDataBinderMapper;
 
 /**
  * Data-binding mapper for this module's six layouts. It also lists the mappers of the modules it
  * depends on.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
    /**
     * Local ids start at 1 because SparseIntArray.get returns 0 for an unknown key. Any local id of
     * 0 or less means the layout is not from this module.
@@ -134,15 +135,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } else {
          return null;
       }
-   }
-
-   @Override
-   public int getLayoutId(String tag) {
-      return 0;
-   }
-
-   @Override
-   public String convertBrIdToString(int localId) {
-      return null;
    }
 }

@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.ModuleDataBinderMapper;
 
 /**
  * Data-binding mapper for this module. It registers no layouts of its own and lists only the base
  * adapters mapper and the common module's mapper.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
 
     /**
      * This map is empty, so get() returns 0 for every id. Both getDataBinder methods always return
@@ -57,15 +58,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.ixnoria.common.DataBinderMapperImpl());
         return result;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

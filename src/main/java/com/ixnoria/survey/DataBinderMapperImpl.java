@@ -10,11 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import databinding.WebSurveyFragmentBinding;
+import databinding.ModuleDataBinderMapper;
 
 /**
  * Binds the survey module's layouts; any other layoutId yields null, leaving it to the dependency mappers.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -32,11 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         return "layout/web_survey_fragment_0".equals(tag) ? R.layout.web_survey_fragment : 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 
     @Override

@@ -9,8 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.ModuleDataBinderMapper;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleDataBinderMapper {
     /**
      * Empty, so get returns 0 for every layout id. Both getDataBinder methods therefore always
      * return null and never reach the throw.
@@ -50,15 +51,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }
