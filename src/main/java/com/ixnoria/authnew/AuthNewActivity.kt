@@ -20,6 +20,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import base.BaseActivity
 import congrats.CongratsScreen
@@ -174,6 +175,24 @@ class AuthNewActivity : BaseActivity() {
 
                     composable(
                         route = "sign_in",
+                        arguments = listOf(
+                            navArgument("isAutoLogout") {
+                                type = NavType.StringType
+                                defaultValue = "false"
+                            },
+                            navArgument("logoutReason") {
+                                type = NavType.StringType
+                                defaultValue = ""
+                            },
+                            navArgument("email") {
+                                type = NavType.StringType
+                                defaultValue = ""
+                            },
+                            navArgument("authCode") {
+                                type = NavType.StringType
+                                defaultValue = ""
+                            },
+                        ),
                         deepLinks = listOf(
                             navDeepLink {
                                 // Each name becomes a "{name}" placeholder in the pattern, and the
@@ -187,22 +206,6 @@ class AuthNewActivity : BaseActivity() {
                                         "authCode".toDeepLinkParam(),
                                     ),
                                 )
-                                this@NavHost.argument("isAutoLogout") {
-                                    type = NavType.StringType
-                                    defaultValue = "false"
-                                }
-                                this@NavHost.argument("logoutReason") {
-                                    type = NavType.StringType
-                                    defaultValue = ""
-                                }
-                                this@NavHost.argument("email") {
-                                    type = NavType.StringType
-                                    defaultValue = ""
-                                }
-                                this@NavHost.argument("authCode") {
-                                    type = NavType.StringType
-                                    defaultValue = ""
-                                }
                             },
                         ),
                     ) {
