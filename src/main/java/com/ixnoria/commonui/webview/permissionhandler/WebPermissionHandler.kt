@@ -98,19 +98,23 @@ class WebPermissionHandler(
 
         val permissions = checkedPermissions.getOrThrow()
 
-        // If no resource mapped to a permission, this method neither grants nor denies the
-        // request.
+        // If no resource mapped to a permission (only protected media was asked for), nothing
+        // needs a permission and the request is granted.
         if (permissions.isNotEmpty()) {
             val missingPermissions = permissionUtils.getMissingPermissions(*permissions)
 
             // if all permissions are already granted, grant all resources permissions
             if (missingPermissions.isNotEmpty()) {
-                // Only the latest pending request is kept and receives the launcher's result.
+                // An earlier pending request is denied; only the latest is kept and receives the
+                // launcher's result.
+                pendingRequest?.deny()
                 pendingRequest = permissionRequest
                 permissionLauncher.launch(missingPermissions)
             } else {
                 permissionRequest.grant(permissionRequest.resources)
             }
+        } else {
+            permissionRequest.grant(permissionRequest.resources)
         }
     }
 

@@ -43,7 +43,9 @@ class WebPermissionHandler(
                     // request is granted at once.
                     val unhandled = permissionUtils.permissionsToRequest(*resolved)
                     if (unhandled.isNotEmpty()) {
-                        // Held until onPermissionResult answers it.
+                        // Held until onPermissionResult answers it; an earlier pending request
+                        // is denied, so it does not stay unanswered.
+                        pendingRequest?.deny()
                         pendingRequest = request
                         launcher.launch(unhandled)
                     } else {
