@@ -102,6 +102,7 @@ class GpExperimentViewModel @Inject constructor(
 
     fun retry() {
         resetState()
+        setSavedStateHandle(savedStateHandle)
     }
 
     fun storedUserData(): UserData? = savedStateHandle.get<UserData>("user_data")
