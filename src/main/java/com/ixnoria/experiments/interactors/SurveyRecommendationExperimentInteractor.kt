@@ -39,12 +39,16 @@ class SurveyRecommendationExperimentInteractor(
     var variant: SurveyRecommendationExperimentVariant = defaultVariant
         private set
 
+    private val loadJob: Job
+
     init {
         // Loads on the global scope without blocking construction, so readers see defaultVariant
         // until the stored decision is decoded. A missing stored decision keeps the default.
-        globalScope.launch {
+        loadJob = globalScope.launch {
             variant = experimentStorage.loadVariant()?.let {
-                json.decodeFromString(SurveyRecommendationExperimentVariant.serializer(), it)
+                runCatching {
+                    json.decodeFromString(SurveyRecommendationExperimentVariant.serializer(), it)
+                }.getOrNull()
             } ?: defaultVariant
         }
     }
@@ -73,6 +77,8 @@ class SurveyRecommendationExperimentInteractor(
         val afterSecondFail =
             decision?.decisionValue<Boolean>("after_2nd_termination") ?: false
         val enabled = decision?.enabled ?: false
+
+        loadJob.join()
 
         // The in-memory variant is updated before the storage write suspends, so readers see the
         // new flags right away.
