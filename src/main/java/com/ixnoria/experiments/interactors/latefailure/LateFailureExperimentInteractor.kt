@@ -8,6 +8,7 @@ import experiments.ExperimentEventTracker
 import decisions.ExperimentDecision
 import decisions.getParameter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
@@ -39,9 +40,11 @@ class LateFailureExperimentInteractor(
     var variant: LateFailureExperimentVariant = defaultVariant
         private set
 
+    private val loadJob: Job
+
     init {
         // Restore the stored variant; fall back to the default when it is missing or unreadable.
-        globalScope.launch {
+        loadJob = globalScope.launch {
             // Runs asynchronously, so until the load finishes, reads of variant see
             // defaultVariant. Missing JSON, malformed JSON and JSON that does not fit the
             // variant's shape all end in the default.
@@ -68,6 +71,8 @@ class LateFailureExperimentInteractor(
     }
 
     override suspend fun handleDecision(decision: ExperimentDecision?) {
+        // Let the startup load finish first so it cannot overwrite the decided variant.
+        loadJob.join()
         // With no decision, or a parameter that comes back null, each value falls back to the same
         // value as in defaultVariant (0, 0, false).
         val lateFailureCountThreshold = decision?.let {
