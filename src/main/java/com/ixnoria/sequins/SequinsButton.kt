@@ -23,10 +23,12 @@ class SequinsButton(context: Context, attrs: AttributeSet) : MaterialButton(cont
     fun setShowProgress(showProgress: Boolean) {
         if (showProgress) {
             // The current look is saved first so that passing false can restore it exactly.
-            savedIcon = icon
-            savedIconPadding = iconPadding
-            savedText = text
-            savedClickable = isClickable
+            if (icon != progressIndicator) {
+                savedIcon = icon
+                savedIconPadding = iconPadding
+                savedText = text
+                savedClickable = isClickable
+            }
 
             progressIndicator.setColorSchemeColors(currentTextColor)
 
