@@ -95,7 +95,6 @@ class WebSurveyFragment : BaseBindingFragment<WebSurveyFragmentBinding>() {
         super.onSaveInstanceState(outState)
 
         if (isAdded) {
-            binding.webView.clearHistory()
             binding.webView.saveState(outState)
         }
     }
