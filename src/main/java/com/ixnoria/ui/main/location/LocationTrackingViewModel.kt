@@ -239,13 +239,14 @@ class LocationTrackingViewModel @Inject constructor(
             userAnsweredToPermissionRequest && !isPermissionStateChanged
 
         // The first matching branch wins. The rationale and blocked branches are reached only when
-        // none of the conditions on the first branch hold.
+        // none of the conditions on the first two branches hold.
         when {
             userAnsweredToNewPermissionRequestAndGrantedBackgroundPermission ||
-                permissionChangedWithoutNewPermissionRequest ||
+                permissionState.isBackgroundTrackingPermitted -> emitDismiss()
+
+            permissionChangedWithoutNewPermissionRequest ||
                 userAnsweredPermissionRequestAndAnyPermissionDenied ||
-                permissionNotChangedAfterAnswerToNewPermissionRequest ||
-                permissionState.isBackgroundTrackingPermitted -> emitRequestPermissions()
+                permissionNotChangedAfterAnswerToNewPermissionRequest -> emitRequestPermissions()
 
             userAnsweredToNewPermissionRequestButStillNoBackgroundPermission -> emitShowRationale()
 
