@@ -53,6 +53,9 @@ class WebPermissionHandler(
                         // resolved to no permission.
                         request.grant(request.resources)
                     }
+                } else {
+                    // Only protected media was asked for, so nothing needs a permission.
+                    request.grant(request.resources)
                 }
             }
     }
