@@ -120,7 +120,7 @@ internal class WebMessageParser(
                 } catch (e: Exception) {
                     // This catches both decoding failures and the checks above. It logs them as a
                     // warning and falls through to Empty.
-                    AppLog.logger.warn(e, "Error when de-serializing SJ Web message to user data: jsonData=`$message`")
+                    AppLog.logger.warn(e, "Error when de-serializing SJ Web message to user data")
                 }
             }
         } catch (e: Exception) {
