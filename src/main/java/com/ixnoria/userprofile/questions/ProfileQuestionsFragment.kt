@@ -99,9 +99,8 @@ class ProfileQuestionsFragment : BaseBindingFragment<ProfileQuestionsFragmentBin
             vm = viewModel
         }.toolbar.setNavigationOnClickListener(::onNavigationClick)
 
-        // Observed with the fragment as owner rather than viewLifecycleOwner, so a recreated view
-        // adds a second observer while the fragment lives.
-        viewModel.state().observe(this, ::onStateChanged)
-        viewModel.errorMessage().observe(this, ::onErrorMessage)
+        // Observed with viewLifecycleOwner, so observers are removed when the view is destroyed.
+        viewModel.state().observe(viewLifecycleOwner, ::onStateChanged)
+        viewModel.errorMessage().observe(viewLifecycleOwner, ::onErrorMessage)
     }
 }
