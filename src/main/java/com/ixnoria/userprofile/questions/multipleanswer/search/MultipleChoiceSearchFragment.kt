@@ -77,10 +77,10 @@ class MultipleChoiceSearchFragment : BaseBindingFragment<MultipleChoiceSearchBin
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         // The lazily created search adapter outlives the view. Detaching it here lets the
         // RecyclerView release it, and the next view reattaches the same instance.
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = null
+        binding.searchResultsRecyclerView.adapter = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
