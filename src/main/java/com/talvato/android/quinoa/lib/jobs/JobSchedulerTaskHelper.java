@@ -44,12 +44,14 @@ public final class JobSchedulerTaskHelper {
                                        boolean requiresCharging) {
         int jobId = getOneShotJobid(jobServiceClass);
         final ComponentName serviceName = new ComponentName(quinoaContext.getContext(), jobServiceClass);
-        // Both the latency and the deadline are zero, so the job runs as soon as its constraints
-        // allow. These jobs are not persisted across reboots.
+        // The latency is zero, and the deadline is zero when there are no constraints, so the job
+        // runs as soon as its constraints allow. These jobs are not persisted across reboots.
         JobInfo.Builder builder =  new JobInfo.Builder(jobId, serviceName)
                 .setMinimumLatency(NO_DELAY)
-                .setOverrideDeadline(NO_DELAY)
                 .setExtras(bundle);
+        if (!requiresNetwork && !requiresCharging) {
+            builder.setOverrideDeadline(NO_DELAY);
+        }
         // When no network is required, no network type is set, so the builder's default applies.
         if (requiresNetwork) {
             builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
