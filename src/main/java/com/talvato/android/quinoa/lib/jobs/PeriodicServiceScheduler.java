@@ -70,7 +70,8 @@ public class PeriodicServiceScheduler {
         String[] workerTags = new String[]{"EventUploadingWorker", PersonalizedPlacesIdentifierWorker.TAG,
             HeartbeatWorker.TAG, DeviceChargingDetectorWorker.TAG, ConfigDownloadWorker.TAG,
             ErrorUploadingWorker.TAG, VisitAnnotatorWorker.TAG, NotificationEventUploaderWorker.TAG,
-            SurveyAvailabilityNotificationRefresherWorker.TAG};
+            SurveyAvailabilityNotificationRefresherWorker.TAG, LocationPermissionCheckerWorker.TAG,
+            SurveyGeofenceDownloadWorker.TAG};
         for (String workerTag : workerTags) {
             senseWorkScheduler.cancelWorkByTag(workerTag);
         }
