@@ -275,6 +275,7 @@ public class NotificationEventUploaderTask {
 	private boolean wasSuccessful(Response response) {
 		if (!response.isSuccessful()) {
 			getTracer().trace("Error uploading survey metrics: " + response.code());
+			response.close();
 			return false;
 		}
 		try {
