@@ -101,6 +101,7 @@ public class SurveyGeofenceStore {
      */
     public void clear() {
         this.preferences.edit().clear().apply();
+        this.surveyGeofenceData = null;
     }
 
     /**
