@@ -74,7 +74,7 @@ public class ForegroundNotificationEventReceiver extends BaseReceiver {
                     try {
                         Class customActivity = Class.forName(customActivityName);
                         launchIntent = new Intent(context, customActivity).setAction(ForegroundNotificationType.CLICK.toString());
-                        logForegroundNotificationMoreInfoClickEventWithActivity(EventTypes.VD_FOREGROUND_NOTIFICATION_MORE_INFO, "onNotificationClicked",
+                        logForegroundNotificationMoreInfoClickEventWithActivity(EventTypes.VD_FOREGROUND_NOTIFICATION_CLICK, "onNotificationClicked",
                                 intent, customActivityName);
                     } catch (ClassNotFoundException | LinkageError e) {
                         TRACER.traceError(new RuntimeException(
