@@ -60,6 +60,8 @@ internal class ContactUsFragment : BaseBindingFragment<ContactUsBinding>() {
 	private fun onSubmitState(state: SubmitState) {
 		when (state) {
 			SubmitState.Ready -> {
+				binding.submitButton.isEnabled = true
+				binding.submitButton.hideProgress(R.string.contact_us)
 				binding.subjectLayout.isEnabled = true
 				binding.categoryLayout.isEnabled = true
 				binding.descriptionLayout.isEnabled = true
