@@ -36,9 +36,9 @@ class LocationOpenSettingsClarifyFragment : BaseBindingFragment<LocationOpenSett
     }
 
     /**
-     * This screen uses the open settings layout.
+     * This screen uses the open settings clarify layout.
      */
-    override val layoutId: Int get() = R.layout.location_open_settings_fragment
+    override val layoutId: Int get() = R.layout.location_open_settings_clarify
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
