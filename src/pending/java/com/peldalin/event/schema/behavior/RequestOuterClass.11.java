@@ -172,6 +172,9 @@ public final class RequestOuterClass {
         com.google.protobuf.GeneratedMessageLite.Builder<
           Request, Builder> implements
         RequestOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
 
       /**
        * Inserts the event at the given position and shifts later events up by one. The index
