@@ -103,7 +103,7 @@ final class EmbraceConnectionClassService implements
                     this.connectionQuality = ConnectionQuality.MODERATE;
                 } else if (currentBandwidthSampling < GOOD_BANDWIDTH) {
                     this.connectionQuality = ConnectionQuality.GOOD;
-                } else if (currentBandwidthSampling > GOOD_BANDWIDTH) {
+                } else if (currentBandwidthSampling >= GOOD_BANDWIDTH) {
                     this.connectionQuality = ConnectionQuality.EXCELLENT;
                 }
 
@@ -151,9 +151,9 @@ final class EmbraceConnectionClassService implements
             // The entry in effect at startTime may begin before the window, so it is added with
             // its own earlier start.
             Map.Entry<Long, ConnectionStat> first = qualityIntervals.floorEntry(startTime);
-            if (first != null) {
-                // When an entry sits exactly on startTime, it is returned here and again by the
-                // subMap loop below.
+            if (first != null && first.getKey() != startTime) {
+                // When an entry sits exactly on startTime, it is left to the subMap loop
+                // below.
                 Long ceil = qualityIntervals.ceilingKey(startTime);
                 long endTimeForFirst = ceil != null ? ceil : endTime;
                 ConnectionStat connectionStat = first.getValue();
