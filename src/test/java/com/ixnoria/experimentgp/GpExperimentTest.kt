@@ -104,8 +104,14 @@ class GpExperimentTest {
     }
 
     @Test
-    fun withoutASessionTheErrorDialogShows() {
+    fun withoutASessionTheErrorDialogShowsAndRetryLoadsTheMember() {
         open(signedIn = false)
         waitForText("Something went wrong")
+        AuthSettings(app).saveSession(account.id, "gp-token", "refresh", Long.MAX_VALUE)
+        click("OK")
+        type("First name", "Gil")
+        type("Last name", "Price")
+        click("Continue")
+        waitForText("Date of birth")
     }
 }

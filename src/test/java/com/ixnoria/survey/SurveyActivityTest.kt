@@ -2,6 +2,7 @@ package com.ixnoria.survey
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import settings.AuthSettings
 
@@ -45,11 +47,13 @@ class SurveyActivityTest {
     fun stop() = backend.close()
 
     /** Opens the survey the backend offers as s1 (provider p1, 120 points) the way the Surveys tab does: through the result contract. */
-    private fun open(): Activity {
+    private fun open(): Activity = launch().get()
+
+    private fun launch(): ActivityController<SurveyActivity> {
         val url = backend.url + "surveys/s1/start"
         val input = SurveyActivityResultContract.Input("s1", "p1", url, SurveyActivityResultContract.SurveySource.Feed)
         val intent = contract.createIntent(ApplicationProvider.getApplicationContext(), input)
-        return Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SurveyActivity::class.java, intent).setup()
     }
 
     private fun result(activity: Activity) = contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
@@ -94,5 +98,19 @@ class SurveyActivityTest {
     fun endStatusMapsToItsOutcome() {
         assertEquals(SurveyOutcome.ExternalTerminated, com.ixnoria.survey.websurvey.WebSurveyViewModel.outcomeOf(3))
         assertEquals(SurveyOutcome.Unknown, com.ixnoria.survey.websurvey.WebSurveyViewModel.outcomeOf(99))
+    }
+
+    @Test
+    fun backAfterLeavingTheAppBrieflyReturnsToThePreviousPage() {
+        val controller = launch()
+        val webView = controller.get().findViewById<WebView>(R.id.webView)
+        shadowOf(webView).pushEntryToHistory(backend.url + "surveys/s1/start")
+        shadowOf(webView).pushEntryToHistory(backend.url + "surveys/s1/page2")
+
+        controller.pause().stop().saveInstanceState(Bundle()).restart().start().resume()
+        controller.get().onBackPressedDispatcher.onBackPressed()
+
+        assertEquals(false, controller.get().isFinishing)
+        assertEquals(1, shadowOf(webView).goBackInvocations)
     }
 }

@@ -133,4 +133,12 @@ class WebTabTest {
         client.onPermissionRequest(unknown)
         assertEquals("denied", unknown.answer)
     }
+
+    @Test
+    fun aPageAskingOnlyForProtectedMediaIsAnswered() = onWebTab { _, webView, _ ->
+        val client = shadowOf(webView).webChromeClient
+        val protectedMedia = Request(arrayOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID))
+        client.onPermissionRequest(protectedMedia)
+        assertEquals("granted", protectedMedia.answer)
+    }
 }
