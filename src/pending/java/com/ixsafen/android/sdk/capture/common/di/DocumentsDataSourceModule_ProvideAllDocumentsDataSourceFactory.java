@@ -6,14 +6,14 @@ import com.ixsafen.android.sdk.capture.document.supported.data.remote.datasource
 import com.ixsafen.android.sdk.capture.internal.config.IxsafenRemoteConfig;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AllDocumentsDataSource from the remote source, the local source and the remote config.
  * This class keeps no built instance of its own.
  */
-public final class DocumentsDataSourceModule_ProvideAllDocumentsDataSourceFactory implements b_2<AllDocumentsDataSource> {
+public final class DocumentsDataSourceModule_ProvideAllDocumentsDataSourceFactory implements Factory<AllDocumentsDataSource> {
     private final Provider<AllDocumentsRemoteDataSourceImpl> remoteSourceProvider;
 
     private final Provider<AllDocumentsLocalDataSourceImpl> localSourceProvider;
@@ -48,6 +48,6 @@ public final class DocumentsDataSourceModule_ProvideAllDocumentsDataSourceFactor
      * providers.
      */
     public static AllDocumentsDataSource provideAllDocumentsDataSource(AllDocumentsRemoteDataSourceImpl remoteSource, AllDocumentsLocalDataSourceImpl localSource, IxsafenRemoteConfig ixsafenRemoteConfig) {
-        return d_2.d(DocumentsDataSourceModule.provideAllDocumentsDataSource(remoteSource, localSource, ixsafenRemoteConfig));
+        return Preconditions.checkNotNullFromProvides(DocumentsDataSourceModule.provideAllDocumentsDataSource(remoteSource, localSource, ixsafenRemoteConfig));
     }
 }

@@ -2,13 +2,13 @@ package com.ixsafen.android.sdk.capture.common.di;
 
 import com.ixsafen.android.sdk.capture.document.supported.data.SupportedDocumentMapper;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory takes no dependencies, so one shared instance serves every caller.
  */
-public final class DocumentsDataSourceModule_ProvideDocumentMapperFactory implements b_2<SupportedDocumentMapper> {
+public final class DocumentsDataSourceModule_ProvideDocumentMapperFactory implements Factory<SupportedDocumentMapper> {
     @Override
     public SupportedDocumentMapper get() {
         return provideDocumentMapper();
@@ -19,7 +19,7 @@ public final class DocumentsDataSourceModule_ProvideDocumentMapperFactory implem
     }
 
     public static SupportedDocumentMapper provideDocumentMapper() {
-        return d_2.d(DocumentsDataSourceModule.INSTANCE.provideDocumentMapper());
+        return Preconditions.checkNotNullFromProvides(DocumentsDataSourceModule.INSTANCE.provideDocumentMapper());
     }
 
     /**

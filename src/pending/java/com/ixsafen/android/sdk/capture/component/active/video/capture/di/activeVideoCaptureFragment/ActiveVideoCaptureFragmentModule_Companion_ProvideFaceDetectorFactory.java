@@ -4,13 +4,13 @@ import com.ixsafen.android.sdk.capture.component.active.video.capture.presentati
 import com.ixsafen.android.sdk.capture.component.active.video.capture.presentation.capture.camera.facedetector.MotionFaceDetectorFactory;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a FaceDetectorAvc from an injected Boolean flag and a motion face detector factory.
  */
-public final class ActiveVideoCaptureFragmentModule_Companion_ProvideFaceDetectorFactory implements b_2<FaceDetectorAvc> {
+public final class ActiveVideoCaptureFragmentModule_Companion_ProvideFaceDetectorFactory implements Factory<FaceDetectorAvc> {
     private final Provider<Boolean> shouldUseMLKitProvider;
 
     private final Provider<MotionFaceDetectorFactory> motionFaceDetectorFactoryProvider;
@@ -40,6 +40,6 @@ public final class ActiveVideoCaptureFragmentModule_Companion_ProvideFaceDetecto
      * go to the module unchanged.
      */
     public static FaceDetectorAvc provideFaceDetector(boolean shouldUseMLKit, MotionFaceDetectorFactory motionFaceDetectorFactory) {
-        return d_2.d(ActiveVideoCaptureFragmentModule.Companion.provideFaceDetector(shouldUseMLKit, motionFaceDetectorFactory));
+        return Preconditions.checkNotNullFromProvides(ActiveVideoCaptureFragmentModule.Companion.provideFaceDetector(shouldUseMLKit, motionFaceDetectorFactory));
     }
 }

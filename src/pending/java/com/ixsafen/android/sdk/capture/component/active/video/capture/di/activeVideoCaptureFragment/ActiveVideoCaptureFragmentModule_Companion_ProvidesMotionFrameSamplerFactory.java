@@ -5,13 +5,13 @@ import com.ixsafen.android.sdk.capture.component.active.video.capture.presentati
 import com.ixsafen.android.sdk.capture.internal.util.SchedulersProvider;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a MotionFrameSampler from a preview bitmap helper and a schedulers provider.
  */
-public final class ActiveVideoCaptureFragmentModule_Companion_ProvidesMotionFrameSamplerFactory implements b_2<MotionFrameSampler> {
+public final class ActiveVideoCaptureFragmentModule_Companion_ProvidesMotionFrameSamplerFactory implements Factory<MotionFrameSampler> {
     private final Provider<PreviewBitmapHelper> previewBitmapHelperProvider;
 
     private final Provider<SchedulersProvider> schedulersProvider;
@@ -42,6 +42,6 @@ public final class ActiveVideoCaptureFragmentModule_Companion_ProvidesMotionFram
      */
     public static MotionFrameSampler providesMotionFrameSampler(PreviewBitmapHelper previewBitmapHelper,
             SchedulersProvider schedulersProvider) {
-        return d_2.d(ActiveVideoCaptureFragmentModule.Companion.providesMotionFrameSampler(previewBitmapHelper, schedulersProvider));
+        return Preconditions.checkNotNullFromProvides(ActiveVideoCaptureFragmentModule.Companion.providesMotionFrameSampler(previewBitmapHelper, schedulersProvider));
     }
 }

@@ -5,14 +5,14 @@ import com.google.mlkit.vision.face.FaceDetector;
 import com.ixsafen.android.sdk.capture.component.active.video.capture.domain.usecase.GetFaceDetectionModuleAvailabilityUseCase;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the use case that reports face detection module availability from a module install client
  * and an ML Kit FaceDetector.
  */
-public final class AVCHostModule_Companion_ProvideFaceDetectionModuleAvailabilityUseCaseFactory implements b_2<GetFaceDetectionModuleAvailabilityUseCase> {
+public final class AVCHostModule_Companion_ProvideFaceDetectionModuleAvailabilityUseCaseFactory implements Factory<GetFaceDetectionModuleAvailabilityUseCase> {
     private final Provider<ModuleInstallClient> installClientProvider;
 
     private final Provider<FaceDetector> faceDetectionModelProvider;
@@ -42,6 +42,6 @@ public final class AVCHostModule_Companion_ProvideFaceDetectionModuleAvailabilit
      */
     public static GetFaceDetectionModuleAvailabilityUseCase provideFaceDetectionModuleAvailabilityUseCase(
             ModuleInstallClient installClient, FaceDetector faceDetectionModel) {
-        return d_2.d(AVCHostModule.Companion.provideFaceDetectionModuleAvailabilityUseCase(installClient, faceDetectionModel));
+        return Preconditions.checkNotNullFromProvides(AVCHostModule.Companion.provideFaceDetectionModuleAvailabilityUseCase(installClient, faceDetectionModel));
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a Play services ModuleInstallClient from an Android Context.
  */
-public final class AVCHostModule_Companion_ProvideModuleInstallClientFactory implements b_2<ModuleInstallClient> {
+public final class AVCHostModule_Companion_ProvideModuleInstallClientFactory implements Factory<ModuleInstallClient> {
     private final Provider<Context> contextProvider;
 
     public AVCHostModule_Companion_ProvideModuleInstallClientFactory(Provider<Context> contextProvider) {
@@ -31,6 +31,6 @@ public final class AVCHostModule_Companion_ProvideModuleInstallClientFactory imp
     }
 
     public static ModuleInstallClient provideModuleInstallClient(Context context) {
-        return d_2.d(AVCHostModule.Companion.provideModuleInstallClient(context));
+        return Preconditions.checkNotNullFromProvides(AVCHostModule.Companion.provideModuleInstallClient(context));
     }
 }

@@ -4,13 +4,13 @@ import com.ixsafen.android.sdk.capture.component.active.video.capture.data.remot
 import com.ixsafen.api.client.IxsafenFetcher;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a MotionApi on top of an IxsafenFetcher.
  */
-public final class AVCHostModule_Companion_ProvideMotionApiFactory implements b_2<MotionApi> {
+public final class AVCHostModule_Companion_ProvideMotionApiFactory implements Factory<MotionApi> {
     private final Provider<IxsafenFetcher> ixsafenFetcherProvider;
 
     public AVCHostModule_Companion_ProvideMotionApiFactory(Provider<IxsafenFetcher> ixsafenFetcherProvider) {
@@ -29,6 +29,6 @@ public final class AVCHostModule_Companion_ProvideMotionApiFactory implements b_
     }
 
     public static MotionApi provideMotionApi(IxsafenFetcher fetcher) {
-        return d_2.d(AVCHostModule.Companion.provideMotionApi(fetcher));
+        return Preconditions.checkNotNullFromProvides(AVCHostModule.Companion.provideMotionApi(fetcher));
     }
 }

@@ -6,14 +6,14 @@ import com.ixsafen.android.sdk.capture.component.active.video.capture.data.repos
 import com.ixsafen.android.sdk.capture.internal.token.IxsafenTokenProvider;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a MotionDataSource from a token provider, a demo data source and a remote data source.
  * The name suffix is part of the module method's name and has to match it.
  */
-public final class AVCHostModule_Companion_ProvideMotionDataSource$ixsafen_capture_sdk_core_releaseFactory implements b_2<MotionDataSource> {
+public final class AVCHostModule_Companion_ProvideMotionDataSource$ixsafen_capture_sdk_core_releaseFactory implements Factory<MotionDataSource> {
     private final Provider<IxsafenTokenProvider> ixsafenTokenProvider;
 
     private final Provider<MotionDemoDataSource> motionDemoDataSourceProvider;
@@ -50,6 +50,6 @@ public final class AVCHostModule_Companion_ProvideMotionDataSource$ixsafen_captu
     public static MotionDataSource provideMotionDataSource$ixsafen_capture_sdk_core_release(
             IxsafenTokenProvider ixsafenTokenProvider, MotionDemoDataSource motionDemoDataSource,
             MotionRemoteDataSource remoteDataSource) {
-        return d_2.d(AVCHostModule.Companion.provideMotionDataSource$ixsafen_capture_sdk_core_release(ixsafenTokenProvider, motionDemoDataSource, remoteDataSource));
+        return Preconditions.checkNotNullFromProvides(AVCHostModule.Companion.provideMotionDataSource$ixsafen_capture_sdk_core_release(ixsafenTokenProvider, motionDemoDataSource, remoteDataSource));
     }
 }

@@ -4,14 +4,14 @@ import com.ixsafen.android.sdk.capture.internal.config.IxsafenRemoteConfig;
 import com.ixsafen.api.client.data.SdkConfiguration;
 import com.ixsafen.javax.inject.Provider;
 
-import li.b_2;
-import li.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the MotionVideoSettings type nested in SdkConfiguration, derived from the remote
  * config.
  */
-public final class AVCHostModule_Companion_ProvideMotionVideoSettingsFactory implements b_2<SdkConfiguration.MotionCapture.MotionVideoSettings> {
+public final class AVCHostModule_Companion_ProvideMotionVideoSettingsFactory implements Factory<SdkConfiguration.MotionCapture.MotionVideoSettings> {
     private final Provider<IxsafenRemoteConfig> ixsafenRemoteConfigProvider;
 
     public AVCHostModule_Companion_ProvideMotionVideoSettingsFactory(
@@ -33,6 +33,6 @@ public final class AVCHostModule_Companion_ProvideMotionVideoSettingsFactory imp
 
     public static SdkConfiguration.MotionCapture.MotionVideoSettings provideMotionVideoSettings(
             IxsafenRemoteConfig ixsafenRemoteConfig) {
-        return d_2.d(AVCHostModule.Companion.provideMotionVideoSettings(ixsafenRemoteConfig));
+        return Preconditions.checkNotNullFromProvides(AVCHostModule.Companion.provideMotionVideoSettings(ixsafenRemoteConfig));
     }
 }
