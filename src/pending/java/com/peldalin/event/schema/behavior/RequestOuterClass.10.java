@@ -1,5 +1,5 @@
 package com.peldalin.event.schema.behavior;
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Outer holder for the Request message type and its Builder; only the Builder's list-editing
@@ -13,7 +13,7 @@ public final class RequestOuterClass {
      * exactly one of those lists and leaves the others untouched.
      */
     public static final class Request extends
-            z_2<
+            GeneratedMessageLite<
                 Request, Request.Builder> implements
             RequestOrBuilder {
 
@@ -27,7 +27,7 @@ public final class RequestOuterClass {
          * add-at-index overload.
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                     Request,
                     Builder> 
             implements RequestOrBuilder {

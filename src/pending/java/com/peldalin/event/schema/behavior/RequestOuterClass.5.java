@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
 import java.util.Objects;
 
 /**
@@ -171,7 +171,7 @@ public final class RequestOuterClass {
      * throws InvalidProtocolBufferException instead of returning a partial message.
      */
     public static Request parseFrom(
-        i_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // The prototype supplies the message type. The parse builds a new instance and leaves

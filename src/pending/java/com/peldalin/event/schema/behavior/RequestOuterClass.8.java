@@ -1,6 +1,6 @@
 package com.peldalin.event.schema.behavior;
-import com.google.protobuf.i_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Outer holder for the Request message. Only the nested Request type and its Builder carry
@@ -13,7 +13,7 @@ public final class RequestOuterClass {
    * Request in instance.
    */
   public static final class Request extends
-      z_2<Request, Request.Builder> implements
+      GeneratedMessageLite<Request, Request.Builder> implements
       RequestOrBuilder {
 
     /**
@@ -22,7 +22,7 @@ public final class RequestOuterClass {
      * edits. Read methods go straight to instance without copying.
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           Request, Builder> implements
         RequestOrBuilder {
 
@@ -499,7 +499,7 @@ public final class RequestOuterClass {
        * Byte form of the authCode field. It reads the same value as getAuthCode(), so no
        * copyOnWrite is needed for this read.
        */
-      public i_2
+      public ByteString
           getAuthCodeBytes() {
         return instance.getAuthCodeBytes();
       }
@@ -519,7 +519,7 @@ public final class RequestOuterClass {
       public String getBr() {
         return instance.getBr();
       }
-      public i_2
+      public ByteString
           getBrBytes() {
         return instance.getBrBytes();
       }
@@ -527,7 +527,7 @@ public final class RequestOuterClass {
       public String getBrv() {
         return instance.getBrv();
       }
-      public i_2
+      public ByteString
           getBrvBytes() {
         return instance.getBrvBytes();
       }
@@ -631,7 +631,7 @@ public final class RequestOuterClass {
       public String getDev() {
         return instance.getDev();
       }
-      public i_2
+      public ByteString
           getDevBytes() {
         return instance.getDevBytes();
       }
@@ -639,7 +639,7 @@ public final class RequestOuterClass {
       public String getDevm() {
         return instance.getDevm();
       }
-      public i_2
+      public ByteString
           getDevmBytes() {
         return instance.getDevmBytes();
       }
@@ -647,7 +647,7 @@ public final class RequestOuterClass {
       public String getDevmf() {
         return instance.getDevmf();
       }
-      public i_2
+      public ByteString
           getDevmfBytes() {
         return instance.getDevmfBytes();
       }
@@ -698,7 +698,7 @@ public final class RequestOuterClass {
       public String getEver() {
         return instance.getEver();
       }
-      public i_2
+      public ByteString
           getEverBytes() {
         return instance.getEverBytes();
       }
@@ -736,7 +736,7 @@ public final class RequestOuterClass {
       public String getIpa() {
         return instance.getIpa();
       }
-      public i_2
+      public ByteString
           getIpaBytes() {
         return instance.getIpaBytes();
       }
