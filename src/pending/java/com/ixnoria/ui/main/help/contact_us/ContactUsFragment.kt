@@ -13,6 +13,7 @@ import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showDrawable
 import com.github.razir.progressbutton.showProgress
+import com.google.android.material.transition.MaterialContainerTransform
 import com.survjun.R
 import contactus.ContactFormError
 import extensions.lazyValue
@@ -160,9 +161,9 @@ internal class ContactUsFragment : BaseBindingFragment<ContactUsBinding>() {
 	 */
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		sharedElementEnterTransition = f7.j_2().apply {
-			r0(0)
-			q0(false)
+		sharedElementEnterTransition = MaterialContainerTransform().apply {
+			setScrimColor(0)
+			setElevationShadowEnabled(false)
 		}
 	}
 
