@@ -5,7 +5,7 @@ usage: android_res.py BASEDIR BUILDDIR APP_PACKAGE EXTRA_R_PACKAGES(comma separa
 
 1. unpacks classes.jar and libs/*.jar of every AAR (target/android/aars-{main,test}.txt) into
    target/classes or target/test-classes (both wiped first),
-2. copies each AAR's res/ with the fixes aapt v1 needs (see BUILD.md),
+2. copies each AAR's res/ with the fixes aapt v1 needs,
 3. merges the manifest (app + the AARs' <activity> and <uses-permission>),
 4. runs aapt against Debian's framework-res.apk into target/android/resources.ap_,
 5. writes R.java: full R for the app package and the extra packages, compact R for each AAR,

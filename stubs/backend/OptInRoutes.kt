@@ -1,5 +1,5 @@
 /*
- * Stand-in for the servers behind the account-deletion request (issue 10): records who asked and "sends" the
+ * Stand-in for the servers behind the account-deletion request: records who asked and "sends" the
  * confirmation e-mail.
  */
 package backend
