@@ -35,8 +35,7 @@ public class QuinoaNotificationEventsManager
         // The runtime type tells Gson to build a HashSet of events, whose equals and hashCode make
         // duplicates collapse.
         Type type = new TypeToken<HashSet<QuinoaNotificationEvent>>() {}.getType();
-        Set<QuinoaNotificationEvent> events = GlobalGson.INSTANCE.fromJson(notificationEventsJson, type);
-        return events;
+        return GlobalGson.INSTANCE.fromJson(notificationEventsJson, type);
     }
 
     private void saveSet(Set<QuinoaNotificationEvent> events)

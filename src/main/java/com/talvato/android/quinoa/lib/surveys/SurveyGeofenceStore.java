@@ -204,8 +204,7 @@ public class SurveyGeofenceStore {
     public LatLng getVDLastArrivalLatLng() {
         float lastArrivalLat = preferences.getFloat(VD_LAST_ARRIVAL_LATITUDE_KEY, 0);
         float lastArrivalLng = preferences.getFloat(VD_LAST_ARRIVAL_LONGITUDE_KEY, 0);
-        LatLng coordinate = new LatLng(lastArrivalLat, lastArrivalLng);
-        return coordinate;
+        return new LatLng(lastArrivalLat, lastArrivalLng);
     }
 
     /**
