@@ -149,7 +149,7 @@ public final class CakeConversionResponseDto {
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                // If requestId appears more than once, later values update the earlier one rather
                // than decoding from scratch.
-               requestId = (String) ((seenMask & 1) != 0
+               requestId = ((seenMask & 1) != 0
                        ? input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, requestId)
                        : input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null));
                seenMask |= 1;

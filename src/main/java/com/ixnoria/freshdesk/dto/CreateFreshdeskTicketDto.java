@@ -458,7 +458,7 @@ public class CreateFreshdeskTicketDto {
                 email = input.decodeStringElement(serialDesc, 2);
                 type = input.decodeStringElement(serialDesc, 3);
                 tags = (java.util.List<java.lang.String>) input.decodeSerializableElement(serialDesc, 4, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null);
-                customFieldsDto = (CreateFreshdeskTicketDto.CustomFieldsDto) input.decodeSerializableElement(serialDesc, 5, CreateFreshdeskTicketDto.CustomFieldsDto.$serializer.INSTANCE, null);
+                customFieldsDto = input.decodeSerializableElement(serialDesc, 5, CreateFreshdeskTicketDto.CustomFieldsDto.$serializer.INSTANCE, null);
                 // In sequential mode every element is read in index order, so all bits are set.
                 // Integer.MAX_VALUE passes each presence check in the constructor, for example
                 // (MAX_VALUE & 32) != 0.
@@ -509,7 +509,7 @@ public class CreateFreshdeskTicketDto {
                             // A repeated "custom_fields" element is likewise handed the previously
                             // decoded object as the previous value instead of being
                             // decoded fresh.
-                            customFieldsDto = (CreateFreshdeskTicketDto.CustomFieldsDto) (((set$0 & 32) != 0) ? input.decodeSerializableElement(serialDesc, 5, $serializer, customFieldsDto) : input.decodeSerializableElement(serialDesc, 5, $serializer, null));
+                            customFieldsDto = (((set$0 & 32) != 0) ? input.decodeSerializableElement(serialDesc, 5, $serializer, customFieldsDto) : input.decodeSerializableElement(serialDesc, 5, $serializer, null));
                             set$0 |= 32;
                             break;
                         default:

@@ -633,11 +633,11 @@ public class JavascriptInjections {
                     firstName = input.decodeStringElement(descriptor, 2);
                     lastName = input.decodeStringElement(descriptor, 3);
                     email = input.decodeStringElement(descriptor, 4);
-                    affiliate = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
-                    subAffiliate = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
-                    age = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, null);
-                    lifetimePoints = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, null);
-                    currentPoints = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null);
+                    affiliate = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
+                    subAffiliate = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
+                    age = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, null);
+                    lifetimePoints = input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, null);
+                    currentPoints = input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null);
                     seen = Integer.MAX_VALUE;
                 } else {
                     loop:
@@ -672,23 +672,23 @@ public class JavascriptInjections {
                             case 5:
                                 // If a key repeats, the update call merges it with the earlier
                                 // value instead of decoding it fresh.
-                                affiliate = (String) ((seen & 32) != 0 ? input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, affiliate) : input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null));
+                                affiliate = ((seen & 32) != 0 ? input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, affiliate) : input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null));
                                 seen |= 32;
                                 break;
                             case 6:
-                                subAffiliate = (String) ((seen & 64) != 0 ? input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, subAffiliate) : input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null));
+                                subAffiliate = ((seen & 64) != 0 ? input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, subAffiliate) : input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null));
                                 seen |= 64;
                                 break;
                             case 7:
-                                age = (Integer) ((seen & 128) != 0 ? input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, age) : input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, null));
+                                age = ((seen & 128) != 0 ? input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, age) : input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, null));
                                 seen |= 128;
                                 break;
                             case 8:
-                                lifetimePoints = (Integer) ((seen & 256) != 0 ? input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, lifetimePoints) : input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, null));
+                                lifetimePoints = ((seen & 256) != 0 ? input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, lifetimePoints) : input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, null));
                                 seen |= 256;
                                 break;
                             case 9:
-                                currentPoints = (Integer) ((seen & 512) != 0 ? input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, currentPoints) : input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null));
+                                currentPoints = ((seen & 512) != 0 ? input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, currentPoints) : input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null));
                                 seen |= 512;
                                 break;
                             default:

@@ -68,7 +68,7 @@ public final class AddedSaveForLater {
         }
 
         private void setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builderForValue) {
-            this.baseEvent_ = (BaseEventOuterClass.BaseEvent) builderForValue.build();
+            this.baseEvent_ = builderForValue.build();
         }
 
         private void mergeBaseEvent(BaseEventOuterClass.BaseEvent value) {
@@ -77,7 +77,7 @@ public final class AddedSaveForLater {
             if (baseEvent == null || baseEvent == BaseEventOuterClass.BaseEvent.getDefaultInstance()) {
                 this.baseEvent_ = value;
             } else {
-                this.baseEvent_ = (BaseEventOuterClass.BaseEvent) ((BaseEventOuterClass.BaseEvent.Builder) BaseEventOuterClass.BaseEvent.newBuilder(this.baseEvent_).mergeFrom(value)).buildPartial();
+                this.baseEvent_ = BaseEventOuterClass.BaseEvent.newBuilder(this.baseEvent_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -306,339 +306,339 @@ public final class AddedSaveForLater {
         }
 
         public static AddedSaveForLaterEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AddedSaveForLaterEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AddedSaveForLaterEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AddedSaveForLaterEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AddedSaveForLaterEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AddedSaveForLaterEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AddedSaveForLaterEvent parseFrom(InputStream input) throws IOException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AddedSaveForLaterEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AddedSaveForLaterEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AddedSaveForLaterEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AddedSaveForLaterEvent parseFrom(CodedInputStream input) throws IOException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AddedSaveForLaterEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AddedSaveForLaterEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AddedSaveForLaterEvent, Builder> implements AddedSaveForLaterEventOrBuilder {
             public boolean hasBaseEvent() {
-                return ((AddedSaveForLaterEvent) this.instance).hasBaseEvent();
+                return this.instance.hasBaseEvent();
             }
 
             public BaseEventOuterClass.BaseEvent getBaseEvent() {
-                return ((AddedSaveForLaterEvent) this.instance).getBaseEvent();
+                return this.instance.getBaseEvent();
             }
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setBaseEvent(value);
+                this.instance.setBaseEvent(value);
                 return this;
             }
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setBaseEvent(builderForValue);
+                this.instance.setBaseEvent(builderForValue);
                 return this;
             }
 
             public Builder mergeBaseEvent(BaseEventOuterClass.BaseEvent value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).mergeBaseEvent(value);
+                this.instance.mergeBaseEvent(value);
                 return this;
             }
 
             public Builder clearBaseEvent() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearBaseEvent();
+                this.instance.clearBaseEvent();
                 return this;
             }
 
             public String getPn() {
-                return ((AddedSaveForLaterEvent) this.instance).getPn();
+                return this.instance.getPn();
             }
 
             public ByteString getPnBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getPnBytes();
+                return this.instance.getPnBytes();
             }
 
             public Builder setPn(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setPn(value);
+                this.instance.setPn(value);
                 return this;
             }
 
             public Builder clearPn() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearPn();
+                this.instance.clearPn();
                 return this;
             }
 
             public Builder setPnBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setPnBytes(value);
+                this.instance.setPnBytes(value);
                 return this;
             }
 
             public String getPa() {
-                return ((AddedSaveForLaterEvent) this.instance).getPa();
+                return this.instance.getPa();
             }
 
             public ByteString getPaBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getPaBytes();
+                return this.instance.getPaBytes();
             }
 
             public Builder setPa(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setPa(value);
+                this.instance.setPa(value);
                 return this;
             }
 
             public Builder clearPa() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearPa();
+                this.instance.clearPa();
                 return this;
             }
 
             public Builder setPaBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setPaBytes(value);
+                this.instance.setPaBytes(value);
                 return this;
             }
 
             public double getP() {
-                return ((AddedSaveForLaterEvent) this.instance).getP();
+                return this.instance.getP();
             }
 
             public Builder setP(double value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setP(value);
+                this.instance.setP(value);
                 return this;
             }
 
             public Builder clearP() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearP();
+                this.instance.clearP();
                 return this;
             }
 
             public String getAsin() {
-                return ((AddedSaveForLaterEvent) this.instance).getAsin();
+                return this.instance.getAsin();
             }
 
             public ByteString getAsinBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getAsinBytes();
+                return this.instance.getAsinBytes();
             }
 
             public Builder setAsin(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setAsin(value);
+                this.instance.setAsin(value);
                 return this;
             }
 
             public Builder clearAsin() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearAsin();
+                this.instance.clearAsin();
                 return this;
             }
 
             public Builder setAsinBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setAsinBytes(value);
+                this.instance.setAsinBytes(value);
                 return this;
             }
 
             public String getU() {
-                return ((AddedSaveForLaterEvent) this.instance).getU();
+                return this.instance.getU();
             }
 
             public ByteString getUBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getUBytes();
+                return this.instance.getUBytes();
             }
 
             public Builder setU(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setU(value);
+                this.instance.setU(value);
                 return this;
             }
 
             public Builder clearU() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearU();
+                this.instance.clearU();
                 return this;
             }
 
             public Builder setUBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setUBytes(value);
+                this.instance.setUBytes(value);
                 return this;
             }
 
             public String getSku() {
-                return ((AddedSaveForLaterEvent) this.instance).getSku();
+                return this.instance.getSku();
             }
 
             public ByteString getSkuBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getSkuBytes();
+                return this.instance.getSkuBytes();
             }
 
             public Builder setSku(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setSku(value);
+                this.instance.setSku(value);
                 return this;
             }
 
             public Builder clearSku() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearSku();
+                this.instance.clearSku();
                 return this;
             }
 
             public Builder setSkuBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setSkuBytes(value);
+                this.instance.setSkuBytes(value);
                 return this;
             }
 
             public String getRa() {
-                return ((AddedSaveForLaterEvent) this.instance).getRa();
+                return this.instance.getRa();
             }
 
             public ByteString getRaBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getRaBytes();
+                return this.instance.getRaBytes();
             }
 
             public Builder setRa(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setRa(value);
+                this.instance.setRa(value);
                 return this;
             }
 
             public Builder clearRa() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearRa();
+                this.instance.clearRa();
                 return this;
             }
 
             public Builder setRaBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setRaBytes(value);
+                this.instance.setRaBytes(value);
                 return this;
             }
 
             public int getQ() {
-                return ((AddedSaveForLaterEvent) this.instance).getQ();
+                return this.instance.getQ();
             }
 
             public Builder setQ(int value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setQ(value);
+                this.instance.setQ(value);
                 return this;
             }
 
             public Builder clearQ() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearQ();
+                this.instance.clearQ();
                 return this;
             }
 
             public String getC() {
-                return ((AddedSaveForLaterEvent) this.instance).getC();
+                return this.instance.getC();
             }
 
             public ByteString getCBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getCBytes();
+                return this.instance.getCBytes();
             }
 
             public Builder setC(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setC(value);
+                this.instance.setC(value);
                 return this;
             }
 
             public Builder clearC() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearC();
+                this.instance.clearC();
                 return this;
             }
 
             public Builder setCBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setCBytes(value);
+                this.instance.setCBytes(value);
                 return this;
             }
 
             public String getTcin() {
-                return ((AddedSaveForLaterEvent) this.instance).getTcin();
+                return this.instance.getTcin();
             }
 
             public ByteString getTcinBytes() {
-                return ((AddedSaveForLaterEvent) this.instance).getTcinBytes();
+                return this.instance.getTcinBytes();
             }
 
             public Builder setTcin(String value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setTcin(value);
+                this.instance.setTcin(value);
                 return this;
             }
 
             public Builder clearTcin() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearTcin();
+                this.instance.clearTcin();
                 return this;
             }
 
             public Builder setTcinBytes(ByteString value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setTcinBytes(value);
+                this.instance.setTcinBytes(value);
                 return this;
             }
 
             public int getWn() {
-                return ((AddedSaveForLaterEvent) this.instance).getWn();
+                return this.instance.getWn();
             }
 
             public Builder setWn(int value) {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).setWn(value);
+                this.instance.setWn(value);
                 return this;
             }
 
             public Builder clearWn() {
                 copyOnWrite();
-                ((AddedSaveForLaterEvent) this.instance).clearWn();
+                this.instance.clearWn();
                 return this;
             }
 
@@ -692,7 +692,7 @@ public final class AddedSaveForLater {
         }
 
         public static Builder newBuilder(AddedSaveForLaterEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {

@@ -331,7 +331,7 @@ public final class Alias {
     }
 
     public static Builder newBuilder(AliasEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

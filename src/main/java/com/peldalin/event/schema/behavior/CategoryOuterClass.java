@@ -321,7 +321,7 @@ public final class CategoryOuterClass {
         }
 
         public static Builder newBuilder(Category prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

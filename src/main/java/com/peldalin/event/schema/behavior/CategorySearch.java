@@ -120,216 +120,216 @@ public final class CategorySearch {
     public static final class Builder extends GeneratedMessageLite.Builder<CategorySearchEvent, Builder> implements CategorySearchEventOrBuilder {
       public Builder clearTopd() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearTopd();
+        this.instance.clearTopd();
         return this;
       }
 
       public String getAllc(int index) {
-        return ((CategorySearchEvent) this.instance).getAllc(index);
+        return this.instance.getAllc(index);
       }
       
       public ByteString getAfBytes(int index) {
-        return ((CategorySearchEvent) this.instance).getAfBytes(index);
+        return this.instance.getAfBytes(index);
       }
       
 
       public Builder setAf(int index, String af) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setAf(index, af);
+        this.instance.setAf(index, af);
         return this;
       }
 
       public Builder addAfBytes(ByteString af) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAfBytes(af);
+        this.instance.addAfBytes(af);
         return this;
       }
 
       public Builder clearAf() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearAf();
+        this.instance.clearAf();
         return this;
       }
 
       public String getAf(int index) {
-        return ((CategorySearchEvent) this.instance).getAf(index);
+        return this.instance.getAf(index);
       }
 
       public List<String> getAfList() {
-        return Collections.unmodifiableList(((CategorySearchEvent) this.instance).getAfList());
+        return Collections.unmodifiableList(this.instance.getAfList());
       }
 
       public int getAfCount() {
-        return ((CategorySearchEvent) this.instance).getAfCount();
+        return this.instance.getAfCount();
       }
 
       public Builder addAf(String af) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAf(af);
+        this.instance.addAf(af);
         return this;
       }
 
       public Builder addAllAf(Iterable<String> af) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllAf(af);
+        this.instance.addAllAf(af);
         return this;
       }
 
       public int getAllcCount() {
-        return ((CategorySearchEvent) this.instance).getAllcCount();
+        return this.instance.getAllcCount();
       }
 
       public Builder setAllc(int index, String allc) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setAllc(index, allc);
+        this.instance.setAllc(index, allc);
         return this;
       }
 
       public Builder addAllc(String allc) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllc(allc);
+        this.instance.addAllc(allc);
         return this;
       }
 
       public Builder addAllAllc(Iterable<String> allc) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllAllc(allc);
+        this.instance.addAllAllc(allc);
         return this;
       }
 
       public Builder addAllcBytes(ByteString allc) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllcBytes(allc);
+        this.instance.addAllcBytes(allc);
         return this;
       }
 
       public Builder clearAllc() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearAllc();
+        this.instance.clearAllc();
         return this;
       }
 
 
       public List<String> getAllcList() {
-        return Collections.unmodifiableList(((CategorySearchEvent) this.instance).getAllcList());
+        return Collections.unmodifiableList(this.instance.getAllcList());
       }
 
       public ByteString getAllcBytes(int index) {
-        return ((CategorySearchEvent) this.instance).getAllcBytes(index);
+        return this.instance.getAllcBytes(index);
       }
 
       public Builder mergeBaseEvent(BaseEventOuterClass.BaseEvent value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).mergeBaseEvent(value);
+        this.instance.mergeBaseEvent(value);
         return this;
       }
 
       public int getTopdCount() {
-        return ((CategorySearchEvent) this.instance).getTopdCount();
+        return this.instance.getTopdCount();
       }
 
       public String getTopd(int index) {
-        return ((CategorySearchEvent) this.instance).getTopd(index);
+        return this.instance.getTopd(index);
       }
 
       public ByteString getTopdBytes(int index) {
-        return ((CategorySearchEvent) this.instance).getTopdBytes(index);
+        return this.instance.getTopdBytes(index);
       }
 
       public List<String> getTopdList() {
-        return Collections.unmodifiableList(((CategorySearchEvent) this.instance).getTopdList());
+        return Collections.unmodifiableList(this.instance.getTopdList());
       }
 
       public Builder setSk(String sk) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setSk(sk);
+        this.instance.setSk(sk);
         return this;
       }
 
       public Builder setSkBytes(ByteString sk) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setSkBytes(sk);
+        this.instance.setSkBytes(sk);
         return this;
       }
 
       public Builder clearSk() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearSk();
+        this.instance.clearSk();
         return this;
       }
 
       public String getSk() {
-        return ((CategorySearchEvent) this.instance).getSk();
+        return this.instance.getSk();
       }
 
       public ByteString getSkBytes() {
-        return ((CategorySearchEvent) this.instance).getSkBytes();
+        return this.instance.getSkBytes();
       }
 
       public Builder setSt(String st) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setSt(st);
+        this.instance.setSt(st);
         return this;
       }
 
       public Builder setStBytes(ByteString st) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setStBytes(st);
+        this.instance.setStBytes(st);
         return this;
       }
 
       public Builder clearSt() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearSt();
+        this.instance.clearSt();
         return this;
       }
 
       public String getSt() {
-        return ((CategorySearchEvent) this.instance).getSt();
+        return this.instance.getSt();
       }
 
       public ByteString getStBytes() {
-        return ((CategorySearchEvent) this.instance).getStBytes();
+        return this.instance.getStBytes();
       }
 
       public CategoryOuterClass.Category getCats(int index) {
-        return ((CategorySearchEvent) this.instance).getCats(index);
+        return this.instance.getCats(index);
       }
 
       public Builder setC(String c) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setC(c);
+        this.instance.setC(c);
         return this;
       }
 
       public Builder setCBytes(ByteString c) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setCBytes(c);
+        this.instance.setCBytes(c);
         return this;
       }
 
       public Builder clearC() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearC();
+        this.instance.clearC();
         return this;
       }
 
       public String getC() {
-        return ((CategorySearchEvent) this.instance).getC();
+        return this.instance.getC();
       }
 
       public ByteString getCBytes() {
-        return ((CategorySearchEvent) this.instance).getCBytes();
+        return this.instance.getCBytes();
       }
 
       public Builder setTopd(int index,String c) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setTopd(index, c);
+        this.instance.setTopd(index, c);
         return this;
       }
 
       public List<CategoryOuterClass.Category> getCatsList() {
-        return Collections.unmodifiableList(((CategorySearchEvent) this.instance).getCatsList());
+        return Collections.unmodifiableList(this.instance.getCatsList());
       }
 
       private Builder() {
@@ -337,196 +337,196 @@ public final class CategorySearch {
       }
 
       public boolean hasBaseEvent() {
-        return ((CategorySearchEvent) this.instance).hasBaseEvent();
+        return this.instance.hasBaseEvent();
       }
 
       public BaseEventOuterClass.BaseEvent getBaseEvent() {
-        return ((CategorySearchEvent) this.instance).getBaseEvent();
+        return this.instance.getBaseEvent();
       }
 
       public Builder setBaseEvent(BaseEventOuterClass.BaseEvent value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setBaseEvent(value);
+        this.instance.setBaseEvent(value);
         return this;
       }
 
       public String getSpnr(int index) {
-        return ((CategorySearchEvent) this.instance).getSpnr(index);
+        return this.instance.getSpnr(index);
       }
 
       public Builder setCats(int index, CategoryOuterClass.Category category) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setCats(index, category);
+        this.instance.setCats(index, category);
         return this;
       }
 
       public Builder setSpnr(int index, String spnr) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setSpnr(index, spnr);
+        this.instance.setSpnr(index, spnr);
         return this;
       }
 
       public Builder setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builderForValue) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setBaseEvent(builderForValue);
+        this.instance.setBaseEvent(builderForValue);
         return this;
       }
 
       public ByteString getSpnrBytes(int index) {
-        return ((CategorySearchEvent) this.instance).getSpnrBytes(index);
+        return this.instance.getSpnrBytes(index);
       }
 
       public int getSpnrCount() {
-        return ((CategorySearchEvent) this.instance).getSpnrCount();
+        return this.instance.getSpnrCount();
       }
 
       public Builder addAllSpnr(Iterable<String> values) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllSpnr(values);
+        this.instance.addAllSpnr(values);
         return this;
       }
 
       public Builder addSpnr(String value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addSpnr(value);
+        this.instance.addSpnr(value);
         return this;
       }
 
       public Builder clearSpnr() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearSpnr();
+        this.instance.clearSpnr();
         return this;
       }
 
       public Builder addSpnrBytes(ByteString value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addSpnrBytes(value);
+        this.instance.addSpnrBytes(value);
         return this;
       }
 
       public List<String> getSpnrList() {
-        return Collections.unmodifiableList(((CategorySearchEvent) this.instance).getSpnrList());
+        return Collections.unmodifiableList(this.instance.getSpnrList());
       }
 
       public Builder setCats(int index, CategoryOuterClass.Category.Builder value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setCats(index, value);
+        this.instance.setCats(index, value);
         return this;
       }
 
       public Builder clearCbc() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearCbc();
+        this.instance.clearCbc();
         return this;
       }
 
       public Builder addCats(CategoryOuterClass.Category value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addCats(value);
+        this.instance.addCats(value);
         return this;
       }
 
       public Builder addCats(CategoryOuterClass.Category.Builder value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addCats(value);
+        this.instance.addCats(value);
         return this;
       }
 
       public Builder addAllCats(Iterable<? extends CategoryOuterClass.Category> values) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllCats(values);
+        this.instance.addAllCats(values);
         return this;
       }
 
       public String getCbc(int index) {
-        return ((CategorySearchEvent) this.instance).getCbc(index);
+        return this.instance.getCbc(index);
       }
 
       public Builder setCbc(int index, String cbc) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).setCbc(index, cbc);
+        this.instance.setCbc(index, cbc);
         return this;
       }
 
       public Builder addCbcBytes(ByteString value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addCbcBytes(value);
+        this.instance.addCbcBytes(value);
         return this;
       }
 
       public ByteString getCbcBytes(int index) {
-        return ((CategorySearchEvent) this.instance).getCbcBytes(index);
+        return this.instance.getCbcBytes(index);
       }
 
       public List<String> getCbcList() {
-        return Collections.unmodifiableList(((CategorySearchEvent) this.instance).getCbcList());
+        return Collections.unmodifiableList(this.instance.getCbcList());
       }
 
       public Builder addCats(int index, CategoryOuterClass.Category.Builder value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addCats(index, value);
+        this.instance.addCats(index, value);
         return this;
       }
 
       public Builder clearCats() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearCats();
+        this.instance.clearCats();
         return this;
       }
 
       public int getCbcCount() {
-        return ((CategorySearchEvent) this.instance).getCbcCount();
+        return this.instance.getCbcCount();
       }
 
       public int getCatsCount() {
-        return ((CategorySearchEvent) this.instance).getCatsCount();
+        return this.instance.getCatsCount();
       }
 
       public Builder addTopd(String topd) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addTopd(topd);
+        this.instance.addTopd(topd);
         return this;
       }
 
       public Builder addTopdBytes(ByteString value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addTopdBytes(value);
+        this.instance.addTopdBytes(value);
         return this;
       }
 
       public Builder addAllTopd(Iterable<String> values) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllTopd(values);
+        this.instance.addAllTopd(values);
         return this;
       }
 
       public Builder addAllCbc(Iterable<String> values) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addAllCbc(values);
+        this.instance.addAllCbc(values);
         return this;
       }
 
       public Builder addCbc(String value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addCbc(value);
+        this.instance.addCbc(value);
         return this;
       }
 
       public Builder addCats(int index, CategoryOuterClass.Category value) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).addCats(index, value);
+        this.instance.addCats(index, value);
         return this;
       }
 
       public Builder removeCats(int index) {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).removeCats(index);
+        this.instance.removeCats(index);
         return this;
       }
 
       public Builder clearBaseEvent() {
         copyOnWrite();
-        ((CategorySearchEvent) this.instance).clearBaseEvent();
+        this.instance.clearBaseEvent();
         return this;
       }
     }
@@ -550,7 +550,7 @@ public final class CategorySearch {
     }
 
     private void setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builderForValue) {
-      this.baseEvent_ = (BaseEventOuterClass.BaseEvent) builderForValue.build();
+      this.baseEvent_ = builderForValue.build();
     }
 
     private void mergeBaseEvent(BaseEventOuterClass.BaseEvent value) {
@@ -559,7 +559,7 @@ public final class CategorySearch {
       } else if (this.baseEvent_ == null || this.baseEvent_ == BaseEventOuterClass.BaseEvent.getDefaultInstance()) {
         this.baseEvent_ = value;
       } else {
-        this.baseEvent_ = (BaseEventOuterClass.BaseEvent) ((BaseEventOuterClass.BaseEvent.Builder) BaseEventOuterClass.BaseEvent.newBuilder(this.baseEvent_).mergeFrom(value)).buildPartial();
+        this.baseEvent_ = BaseEventOuterClass.BaseEvent.newBuilder(this.baseEvent_).mergeFrom(value).buildPartial();
       }
     }
 
@@ -657,11 +657,11 @@ public final class CategorySearch {
     }
 
     public String getAllc(int index) {
-      return (String) this.allc_.get(index);
+      return this.allc_.get(index);
     }
 
     public ByteString getAllcBytes(int index) {
-      return ByteString.copyFromUtf8((String) this.allc_.get(index));
+      return ByteString.copyFromUtf8(this.allc_.get(index));
     }
 
     private void ensureAllcIsMutable() {
@@ -714,11 +714,11 @@ public final class CategorySearch {
     }
 
     public String getAf(int index) {
-      return (String) this.af_.get(index);
+      return this.af_.get(index);
     }
 
     public ByteString getAfBytes(int index) {
-      return ByteString.copyFromUtf8((String) this.af_.get(index));
+      return ByteString.copyFromUtf8(this.af_.get(index));
     }
 
     private void ensureAfIsMutable() {
@@ -774,11 +774,11 @@ public final class CategorySearch {
 
 
     public String getSpnr(int index) {
-      return (String) this.spnr_.get(index);
+      return this.spnr_.get(index);
     }
 
     public ByteString getSpnrBytes(int index) {
-      return ByteString.copyFromUtf8((String) this.spnr_.get(index));
+      return ByteString.copyFromUtf8(this.spnr_.get(index));
     }
 
     private void ensureSpnrIsMutable() {
@@ -835,11 +835,11 @@ public final class CategorySearch {
 
 
     public String getCbc(int index) {
-      return (String) this.cbc_.get(index);
+      return this.cbc_.get(index);
     }
 
     public ByteString getCbcBytes(int index) {
-      return ByteString.copyFromUtf8((String) this.cbc_.get(index));
+      return ByteString.copyFromUtf8(this.cbc_.get(index));
     }
 
     private void ensureCbcIsMutable() {
@@ -896,12 +896,12 @@ public final class CategorySearch {
 
 
     public String getTopd(int index) {
-      return (String) this.topd_.get(index);
+      return this.topd_.get(index);
     }
 
 
     public ByteString getTopdBytes(int index) {
-      return ByteString.copyFromUtf8((String) this.topd_.get(index));
+      return ByteString.copyFromUtf8(this.topd_.get(index));
     }
 
     private void ensureTopdIsMutable() {
@@ -961,7 +961,7 @@ public final class CategorySearch {
 
 
     public CategoryOuterClass.Category getCats(int index) {
-      return (CategoryOuterClass.Category) this.cats_.get(index);
+      return this.cats_.get(index);
     }
 
 
@@ -988,7 +988,7 @@ public final class CategorySearch {
 
     private void setCats(int index, CategoryOuterClass.Category.Builder builderForValue) {
       ensureCatsIsMutable();
-      this.cats_.set(index, (CategoryOuterClass.Category) builderForValue.build());
+      this.cats_.set(index, builderForValue.build());
     }
 
     private void addCats(CategoryOuterClass.Category value) {
@@ -1009,13 +1009,13 @@ public final class CategorySearch {
 
     private void addCats(CategoryOuterClass.Category.Builder builderForValue) {
       ensureCatsIsMutable();
-      this.cats_.add((CategoryOuterClass.Category) builderForValue.build());
+      this.cats_.add(builderForValue.build());
     }
 
 
     private void addCats(int index, CategoryOuterClass.Category.Builder builderForValue) {
       ensureCatsIsMutable();
-      this.cats_.add(index, (CategoryOuterClass.Category) builderForValue.build());
+      this.cats_.add(index, builderForValue.build());
     }
 
     private void addAllCats(Iterable<? extends CategoryOuterClass.Category> values) {
@@ -1035,51 +1035,51 @@ public final class CategorySearch {
 
 
     public static CategorySearchEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CategorySearchEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CategorySearchEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CategorySearchEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CategorySearchEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CategorySearchEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CategorySearchEvent parseFrom(InputStream input) throws IOException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CategorySearchEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CategorySearchEvent parseDelimitedFrom(InputStream input) throws IOException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CategorySearchEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CategorySearchEvent parseFrom(CodedInputStream input) throws IOException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CategorySearchEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CategorySearchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1087,7 +1087,7 @@ public final class CategorySearch {
     }
 
     public static Builder newBuilder(CategorySearchEvent prototype) {
-      return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -148,7 +148,7 @@ public final class DeleteFromCart {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DeleteFromCartEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -199,13 +199,13 @@ public final class DeleteFromCart {
     }
 
     private void setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builderForValue) {
-      this.baseEvent_ = (BaseEventOuterClass.BaseEvent)builderForValue.build();
+      this.baseEvent_ = builderForValue.build();
     }
 
     private void mergeBaseEvent(BaseEventOuterClass.BaseEvent value) {
       Objects.requireNonNull(value);
       if (this.baseEvent_ != null && this.baseEvent_ != BaseEventOuterClass.BaseEvent.getDefaultInstance()) {
-        this.baseEvent_ = (BaseEventOuterClass.BaseEvent)((BaseEventOuterClass.BaseEvent.Builder)BaseEventOuterClass.BaseEvent.newBuilder(this.baseEvent_).mergeFrom(value)).buildPartial();
+        this.baseEvent_ = BaseEventOuterClass.BaseEvent.newBuilder(this.baseEvent_).mergeFrom(value).buildPartial();
       } else {
         this.baseEvent_ = value;
       }
@@ -491,11 +491,11 @@ public final class DeleteFromCart {
     }
 
     public String getIt(int index) {
-      return (String)this.it_.get(index);
+      return this.it_.get(index);
     }
 
     public ByteString getItBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.it_.get(index));
+      return ByteString.copyFromUtf8(this.it_.get(index));
     }
 
     private void ensureItIsMutable() {
@@ -547,7 +547,7 @@ public final class DeleteFromCart {
     }
 
     public CategoryOuterClass.Category getCats(int index) {
-      return (CategoryOuterClass.Category)this.cats_.get(index);
+      return this.cats_.get(index);
     }
 
     public CategoryOuterClass.CategoryOrBuilder getCatsOrBuilder(int index) {
@@ -570,7 +570,7 @@ public final class DeleteFromCart {
 
     private void setCats(int index, CategoryOuterClass.Category.Builder builderForValue) {
       this.ensureCatsIsMutable();
-      this.cats_.set(index, (CategoryOuterClass.Category)builderForValue.build());
+      this.cats_.set(index, builderForValue.build());
     }
 
     private void addCats(CategoryOuterClass.Category value) {
@@ -587,12 +587,12 @@ public final class DeleteFromCart {
 
     private void addCats(CategoryOuterClass.Category.Builder builderForValue) {
       this.ensureCatsIsMutable();
-      this.cats_.add((CategoryOuterClass.Category)builderForValue.build());
+      this.cats_.add(builderForValue.build());
     }
 
     private void addCats(int index, CategoryOuterClass.Category.Builder builderForValue) {
       this.ensureCatsIsMutable();
-      this.cats_.add(index, (CategoryOuterClass.Category)builderForValue.build());
+      this.cats_.add(index, builderForValue.build());
     }
 
     private void addAllCats(Iterable<? extends CategoryOuterClass.Category> values) {
@@ -621,454 +621,454 @@ public final class DeleteFromCart {
       }
 
       public boolean hasBaseEvent() {
-        return ((DeleteFromCartEvent)this.instance).hasBaseEvent();
+        return this.instance.hasBaseEvent();
       }
 
       public BaseEventOuterClass.BaseEvent getBaseEvent() {
-        return ((DeleteFromCartEvent)this.instance).getBaseEvent();
+        return this.instance.getBaseEvent();
       }
 
       public Builder setBaseEvent(BaseEventOuterClass.BaseEvent value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setBaseEvent(value);
+        this.instance.setBaseEvent(value);
         return this;
       }
 
       public Builder setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builderForValue) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setBaseEvent(builderForValue);
+        this.instance.setBaseEvent(builderForValue);
         return this;
       }
 
       public Builder mergeBaseEvent(BaseEventOuterClass.BaseEvent value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).mergeBaseEvent(value);
+        this.instance.mergeBaseEvent(value);
         return this;
       }
 
       public Builder clearBaseEvent() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearBaseEvent();
+        this.instance.clearBaseEvent();
         return this;
       }
 
       public String getPn() {
-        return ((DeleteFromCartEvent)this.instance).getPn();
+        return this.instance.getPn();
       }
 
       public ByteString getPnBytes() {
-        return ((DeleteFromCartEvent)this.instance).getPnBytes();
+        return this.instance.getPnBytes();
       }
 
       public Builder setPn(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setPn(value);
+        this.instance.setPn(value);
         return this;
       }
 
       public Builder clearPn() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearPn();
+        this.instance.clearPn();
         return this;
       }
 
       public Builder setPnBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setPnBytes(value);
+        this.instance.setPnBytes(value);
         return this;
       }
 
       public String getPb() {
-        return ((DeleteFromCartEvent)this.instance).getPb();
+        return this.instance.getPb();
       }
 
       public ByteString getPbBytes() {
-        return ((DeleteFromCartEvent)this.instance).getPbBytes();
+        return this.instance.getPbBytes();
       }
 
       public Builder setPb(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setPb(value);
+        this.instance.setPb(value);
         return this;
       }
 
       public Builder clearPb() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearPb();
+        this.instance.clearPb();
         return this;
       }
 
       public Builder setPbBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setPbBytes(value);
+        this.instance.setPbBytes(value);
         return this;
       }
 
       public double getP() {
-        return ((DeleteFromCartEvent)this.instance).getP();
+        return this.instance.getP();
       }
 
       public Builder setP(double value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setP(value);
+        this.instance.setP(value);
         return this;
       }
 
       public Builder clearP() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearP();
+        this.instance.clearP();
         return this;
       }
 
       public String getAsin() {
-        return ((DeleteFromCartEvent)this.instance).getAsin();
+        return this.instance.getAsin();
       }
 
       public ByteString getAsinBytes() {
-        return ((DeleteFromCartEvent)this.instance).getAsinBytes();
+        return this.instance.getAsinBytes();
       }
 
       public Builder setAsin(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setAsin(value);
+        this.instance.setAsin(value);
         return this;
       }
 
       public Builder clearAsin() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearAsin();
+        this.instance.clearAsin();
         return this;
       }
 
       public Builder setAsinBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setAsinBytes(value);
+        this.instance.setAsinBytes(value);
         return this;
       }
 
       public String getU() {
-        return ((DeleteFromCartEvent)this.instance).getU();
+        return this.instance.getU();
       }
 
       public ByteString getUBytes() {
-        return ((DeleteFromCartEvent)this.instance).getUBytes();
+        return this.instance.getUBytes();
       }
 
       public Builder setU(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setU(value);
+        this.instance.setU(value);
         return this;
       }
 
       public Builder clearU() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearU();
+        this.instance.clearU();
         return this;
       }
 
       public Builder setUBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setUBytes(value);
+        this.instance.setUBytes(value);
         return this;
       }
 
       public String getSku() {
-        return ((DeleteFromCartEvent)this.instance).getSku();
+        return this.instance.getSku();
       }
 
       public ByteString getSkuBytes() {
-        return ((DeleteFromCartEvent)this.instance).getSkuBytes();
+        return this.instance.getSkuBytes();
       }
 
       public Builder setSku(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setSku(value);
+        this.instance.setSku(value);
         return this;
       }
 
       public Builder clearSku() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearSku();
+        this.instance.clearSku();
         return this;
       }
 
       public Builder setSkuBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setSkuBytes(value);
+        this.instance.setSkuBytes(value);
         return this;
       }
 
       public String getSb() {
-        return ((DeleteFromCartEvent)this.instance).getSb();
+        return this.instance.getSb();
       }
 
       public ByteString getSbBytes() {
-        return ((DeleteFromCartEvent)this.instance).getSbBytes();
+        return this.instance.getSbBytes();
       }
 
       public Builder setSb(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setSb(value);
+        this.instance.setSb(value);
         return this;
       }
 
       public Builder clearSb() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearSb();
+        this.instance.clearSb();
         return this;
       }
 
       public Builder setSbBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setSbBytes(value);
+        this.instance.setSbBytes(value);
         return this;
       }
 
       public String getRa() {
-        return ((DeleteFromCartEvent)this.instance).getRa();
+        return this.instance.getRa();
       }
 
       public ByteString getRaBytes() {
-        return ((DeleteFromCartEvent)this.instance).getRaBytes();
+        return this.instance.getRaBytes();
       }
 
       public Builder setRa(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setRa(value);
+        this.instance.setRa(value);
         return this;
       }
 
       public Builder clearRa() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearRa();
+        this.instance.clearRa();
         return this;
       }
 
       public Builder setRaBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setRaBytes(value);
+        this.instance.setRaBytes(value);
         return this;
       }
 
       public int getQ() {
-        return ((DeleteFromCartEvent)this.instance).getQ();
+        return this.instance.getQ();
       }
 
       public Builder setQ(int value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setQ(value);
+        this.instance.setQ(value);
         return this;
       }
 
       public Builder clearQ() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearQ();
+        this.instance.clearQ();
         return this;
       }
 
       public String getPa() {
-        return ((DeleteFromCartEvent)this.instance).getPa();
+        return this.instance.getPa();
       }
 
       public ByteString getPaBytes() {
-        return ((DeleteFromCartEvent)this.instance).getPaBytes();
+        return this.instance.getPaBytes();
       }
 
       public Builder setPa(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setPa(value);
+        this.instance.setPa(value);
         return this;
       }
 
       public Builder clearPa() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearPa();
+        this.instance.clearPa();
         return this;
       }
 
       public Builder setPaBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setPaBytes(value);
+        this.instance.setPaBytes(value);
         return this;
       }
 
       public String getC() {
-        return ((DeleteFromCartEvent)this.instance).getC();
+        return this.instance.getC();
       }
 
       public ByteString getCBytes() {
-        return ((DeleteFromCartEvent)this.instance).getCBytes();
+        return this.instance.getCBytes();
       }
 
       public Builder setC(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setC(value);
+        this.instance.setC(value);
         return this;
       }
 
       public Builder clearC() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearC();
+        this.instance.clearC();
         return this;
       }
 
       public Builder setCBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setCBytes(value);
+        this.instance.setCBytes(value);
         return this;
       }
 
       public String getTcin() {
-        return ((DeleteFromCartEvent)this.instance).getTcin();
+        return this.instance.getTcin();
       }
 
       public ByteString getTcinBytes() {
-        return ((DeleteFromCartEvent)this.instance).getTcinBytes();
+        return this.instance.getTcinBytes();
       }
 
       public Builder setTcin(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setTcin(value);
+        this.instance.setTcin(value);
         return this;
       }
 
       public Builder clearTcin() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearTcin();
+        this.instance.clearTcin();
         return this;
       }
 
       public Builder setTcinBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setTcinBytes(value);
+        this.instance.setTcinBytes(value);
         return this;
       }
 
       public int getWn() {
-        return ((DeleteFromCartEvent)this.instance).getWn();
+        return this.instance.getWn();
       }
 
       public Builder setWn(int value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setWn(value);
+        this.instance.setWn(value);
         return this;
       }
 
       public Builder clearWn() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearWn();
+        this.instance.clearWn();
         return this;
       }
 
       public List<String> getItList() {
-        return Collections.unmodifiableList(((DeleteFromCartEvent)this.instance).getItList());
+        return Collections.unmodifiableList(this.instance.getItList());
       }
 
       public int getItCount() {
-        return ((DeleteFromCartEvent)this.instance).getItCount();
+        return this.instance.getItCount();
       }
 
       public String getIt(int index) {
-        return ((DeleteFromCartEvent)this.instance).getIt(index);
+        return this.instance.getIt(index);
       }
 
       public ByteString getItBytes(int index) {
-        return ((DeleteFromCartEvent)this.instance).getItBytes(index);
+        return this.instance.getItBytes(index);
       }
 
       public Builder setIt(int index, String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setIt(index, value);
+        this.instance.setIt(index, value);
         return this;
       }
 
       public Builder addIt(String value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addIt(value);
+        this.instance.addIt(value);
         return this;
       }
 
       public Builder addAllIt(Iterable<String> values) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addAllIt(values);
+        this.instance.addAllIt(values);
         return this;
       }
 
       public Builder clearIt() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearIt();
+        this.instance.clearIt();
         return this;
       }
 
       public Builder addItBytes(ByteString value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addItBytes(value);
+        this.instance.addItBytes(value);
         return this;
       }
 
       public List<CategoryOuterClass.Category> getCatsList() {
-        return Collections.unmodifiableList(((DeleteFromCartEvent)this.instance).getCatsList());
+        return Collections.unmodifiableList(this.instance.getCatsList());
       }
 
       public int getCatsCount() {
-        return ((DeleteFromCartEvent)this.instance).getCatsCount();
+        return this.instance.getCatsCount();
       }
 
       public CategoryOuterClass.Category getCats(int index) {
-        return ((DeleteFromCartEvent)this.instance).getCats(index);
+        return this.instance.getCats(index);
       }
 
       public Builder setCats(int index, CategoryOuterClass.Category value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setCats(index, value);
+        this.instance.setCats(index, value);
         return this;
       }
 
       public Builder setCats(int index, CategoryOuterClass.Category.Builder builderForValue) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).setCats(index, builderForValue);
+        this.instance.setCats(index, builderForValue);
         return this;
       }
 
       public Builder addCats(CategoryOuterClass.Category value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addCats(value);
+        this.instance.addCats(value);
         return this;
       }
 
       public Builder addCats(int index, CategoryOuterClass.Category value) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addCats(index, value);
+        this.instance.addCats(index, value);
         return this;
       }
 
       public Builder addCats(CategoryOuterClass.Category.Builder builderForValue) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addCats(builderForValue);
+        this.instance.addCats(builderForValue);
         return this;
       }
 
       public Builder addCats(int index, CategoryOuterClass.Category.Builder builderForValue) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addCats(index, builderForValue);
+        this.instance.addCats(index, builderForValue);
         return this;
       }
 
       public Builder addAllCats(Iterable<? extends CategoryOuterClass.Category> values) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).addAllCats(values);
+        this.instance.addAllCats(values);
         return this;
       }
 
       public Builder clearCats() {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).clearCats();
+        this.instance.clearCats();
         return this;
       }
 
       public Builder removeCats(int index) {
         this.copyOnWrite();
-        ((DeleteFromCartEvent)this.instance).removeCats(index);
+        this.instance.removeCats(index);
         return this;
       }
     }

@@ -135,7 +135,7 @@ public final class Installation {
         }
 
         public static Builder newBuilder(InstallationEvent installationEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(installationEvent);
+            return DEFAULT_INSTANCE.createBuilder(installationEvent);
         }
 
         public static InstallationEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
@@ -185,7 +185,7 @@ public final class Installation {
         public static final class Builder extends GeneratedMessageLite.Builder<InstallationEvent, Builder> implements InstallationEventOrBuilder {
             public Builder clearBaseEvent() {
                 copyOnWrite();
-                ((InstallationEvent) this.instance).clearBaseEvent();
+                this.instance.clearBaseEvent();
                 return this;
             }
 
@@ -201,13 +201,13 @@ public final class Installation {
 
             public Builder mergeBaseEvent(BaseEventOuterClass.BaseEvent baseEvent) {
                 copyOnWrite();
-                ((InstallationEvent) this.instance).mergeBaseEvent(baseEvent);
+                this.instance.mergeBaseEvent(baseEvent);
                 return this;
             }
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent baseEvent) {
                 copyOnWrite();
-                ((InstallationEvent) this.instance).setBaseEvent(baseEvent);
+                this.instance.setBaseEvent(baseEvent);
                 return this;
             }
 
@@ -217,7 +217,7 @@ public final class Installation {
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builder) {
                 copyOnWrite();
-                ((InstallationEvent) this.instance).setBaseEvent(builder);
+                this.instance.setBaseEvent(builder);
                 return this;
             }
         }

@@ -215,7 +215,7 @@ public final class LoadedCouponToCart {
         }
 
         public static Builder newBuilder(LoadedCouponToCartEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<LoadedCouponToCartEvent> parser() {
@@ -281,25 +281,25 @@ public final class LoadedCouponToCart {
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setBaseEvent(value);
+                this.instance.setBaseEvent(value);
                 return this;
             }
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builder) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setBaseEvent(builder);
+                this.instance.setBaseEvent(builder);
                 return this;
             }
 
             public Builder mergeBaseEvent(BaseEventOuterClass.BaseEvent value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).mergeBaseEvent(value);
+                this.instance.mergeBaseEvent(value);
                 return this;
             }
 
             public Builder clearBaseEvent() {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).clearBaseEvent();
+                this.instance.clearBaseEvent();
                 return this;
             }
 
@@ -315,19 +315,19 @@ public final class LoadedCouponToCart {
 
             public Builder setCpn(String value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setCpn(value);
+                this.instance.setCpn(value);
                 return this;
             }
 
             public Builder clearCpn() {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).clearCpn();
+                this.instance.clearCpn();
                 return this;
             }
 
             public Builder setCpnBytes(ByteString value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setCpnBytes(value);
+                this.instance.setCpnBytes(value);
                 return this;
             }
 
@@ -343,19 +343,19 @@ public final class LoadedCouponToCart {
 
             public Builder setCpl(String value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setCpl(value);
+                this.instance.setCpl(value);
                 return this;
             }
 
             public Builder clearCpl() {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).clearCpl();
+                this.instance.clearCpl();
                 return this;
             }
 
             public Builder setCplBytes(ByteString value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setCplBytes(value);
+                this.instance.setCplBytes(value);
                 return this;
             }
 
@@ -371,19 +371,19 @@ public final class LoadedCouponToCart {
 
             public Builder setCpex(String value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setCpex(value);
+                this.instance.setCpex(value);
                 return this;
             }
 
             public Builder clearCpex() {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).clearCpex();
+                this.instance.clearCpex();
                 return this;
             }
 
             public Builder setCpexBytes(ByteString value) {
                 this.copyOnWrite();
-                ((LoadedCouponToCartEvent) this.instance).setCpexBytes(value);
+                this.instance.setCpexBytes(value);
                 return this;
             }
         }

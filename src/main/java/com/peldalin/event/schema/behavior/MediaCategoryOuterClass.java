@@ -141,7 +141,7 @@ public final class MediaCategoryOuterClass {
         }
 
         public static Builder newBuilder(MediaCategory prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class MediaStart {
         }
 
         public static Builder newBuilder(MediaStartEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

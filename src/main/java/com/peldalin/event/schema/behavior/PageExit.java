@@ -218,7 +218,7 @@ public final class PageExit {
         }
 
         public static Builder newBuilder(PageExitEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -172,7 +172,7 @@ public final class ReadAllReviews {
     }
 
     public static Builder newBuilder(ReadAllReviewsEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -641,7 +641,7 @@ public final class ReadTopReviews {
         }
 
         public static Builder newBuilder(com.peldalin.event.schema.behavior.ReadTopReviews.ReadTopReviewsEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
     }

@@ -44,128 +44,128 @@ public final class ThirdPartyClientRequestOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<ThirdPartyClientRequest, Builder> implements ThirdPartyClientRequestOrBuilder {
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public int getApp() {
-                return ((ThirdPartyClientRequest) this.instance).getApp();
+                return this.instance.getApp();
             }
 
             public Builder setApp(int value) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setApp(value);
+                this.instance.setApp(value);
                 return this;
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public String getUid() {
-                return ((ThirdPartyClientRequest) this.instance).getUid();
+                return this.instance.getUid();
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public ByteString getUidBytes() {
-                return ((ThirdPartyClientRequest) this.instance).getUidBytes();
+                return this.instance.getUidBytes();
             }
 
             public Builder setUid(String value) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setUid(value);
+                this.instance.setUid(value);
                 return this;
             }
 
             public Builder setUidBytes(ByteString bytes) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setUidBytes(bytes);
+                this.instance.setUidBytes(bytes);
                 return this;
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public String getCid() {
-                return ((ThirdPartyClientRequest) this.instance).getCid();
+                return this.instance.getCid();
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public ByteString getCidBytes() {
-                return ((ThirdPartyClientRequest) this.instance).getCidBytes();
+                return this.instance.getCidBytes();
             }
 
             public Builder setCid(String value) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setCid(value);
+                this.instance.setCid(value);
                 return this;
             }
 
             public Builder setCidBytes(ByteString bytes) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setCidBytes(bytes);
+                this.instance.setCidBytes(bytes);
                 return this;
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public String getAuthCode() {
-                return ((ThirdPartyClientRequest) this.instance).getAuthCode();
+                return this.instance.getAuthCode();
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public ByteString getAuthCodeBytes() {
-                return ((ThirdPartyClientRequest) this.instance).getAuthCodeBytes();
+                return this.instance.getAuthCodeBytes();
             }
 
             public Builder setAuthCode(String value) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setAuthCode(value);
+                this.instance.setAuthCode(value);
                 return this;
             }
 
             public Builder setAuthCodeBytes(ByteString bytes) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setAuthCodeBytes(bytes);
+                this.instance.setAuthCodeBytes(bytes);
                 return this;
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public List<String> getDataList() {
-                return Collections.unmodifiableList(((ThirdPartyClientRequest) this.instance).getDataList());
+                return Collections.unmodifiableList(this.instance.getDataList());
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public int getDataCount() {
-                return ((ThirdPartyClientRequest) this.instance).getDataCount();
+                return this.instance.getDataCount();
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public String getData(int index) {
-                return ((ThirdPartyClientRequest) this.instance).getData(index);
+                return this.instance.getData(index);
             }
 
             @Override // com.peldalin.event.schema.behavior.ThirdPartyClientRequestOuterClass.ThirdPartyClientRequestOrBuilder
             public ByteString getDataBytes(int index) {
-                return ((ThirdPartyClientRequest) this.instance).getDataBytes(index);
+                return this.instance.getDataBytes(index);
             }
 
             public Builder setData(int index, String value) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).setData(index, value);
+                this.instance.setData(index, value);
                 return this;
             }
 
             public Builder addData(String value) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).addData(value);
+                this.instance.addData(value);
                 return this;
             }
 
             public Builder addAllData(Iterable<String> iterable) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).addAllData(iterable);
+                this.instance.addAllData(iterable);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
             public Builder addDataBytes(ByteString bytes) {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).addDataBytes(bytes);
+                this.instance.addDataBytes(bytes);
                 return this;
             }
 
@@ -175,25 +175,25 @@ public final class ThirdPartyClientRequestOuterClass {
 
             public Builder clearApp() {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).clearApp();
+                this.instance.clearApp();
                 return this;
             }
 
             public Builder clearUid() {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).clearUid();
+                this.instance.clearUid();
                 return this;
             }
 
             public Builder clearCid() {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).clearCid();
+                this.instance.clearCid();
                 return this;
             }
 
             public Builder clearAuthCode() {
                 copyOnWrite();
-                ((ThirdPartyClientRequest) this.instance).clearAuthCode();
+                this.instance.clearAuthCode();
                 return this;
             }
         }
@@ -439,7 +439,7 @@ public final class ThirdPartyClientRequestOuterClass {
         }
 
         public static Builder newBuilder(ThirdPartyClientRequest thirdPartyClientRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(thirdPartyClientRequest);
+            return DEFAULT_INSTANCE.createBuilder(thirdPartyClientRequest);
         }
     }
 

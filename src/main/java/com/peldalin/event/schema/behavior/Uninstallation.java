@@ -33,35 +33,35 @@ public final class Uninstallation {
         public static final class Builder extends GeneratedMessageLite.Builder<UninstallationEvent, Builder> implements UninstallationEventOrBuilder {
             @Override // com.peldalin.event.schema.behavior.Uninstallation.UninstallationEventOrBuilder
             public boolean hasBaseEvent() {
-                return ((UninstallationEvent) this.instance).hasBaseEvent();
+                return this.instance.hasBaseEvent();
             }
 
             @Override // com.peldalin.event.schema.behavior.Uninstallation.UninstallationEventOrBuilder
             public BaseEventOuterClass.BaseEvent getBaseEvent() {
-                return ((UninstallationEvent) this.instance).getBaseEvent();
+                return this.instance.getBaseEvent();
             }
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent baseEvent) {
                 copyOnWrite();
-                ((UninstallationEvent) this.instance).setBaseEvent(baseEvent);
+                this.instance.setBaseEvent(baseEvent);
                 return this;
             }
 
             public Builder setBaseEvent(BaseEventOuterClass.BaseEvent.Builder builder) {
                 copyOnWrite();
-                ((UninstallationEvent) this.instance).setBaseEvent(builder);
+                this.instance.setBaseEvent(builder);
                 return this;
             }
 
             public Builder mergeBaseEvent(BaseEventOuterClass.BaseEvent baseEvent) {
                 copyOnWrite();
-                ((UninstallationEvent) this.instance).mergeBaseEvent(baseEvent);
+                this.instance.mergeBaseEvent(baseEvent);
                 return this;
             }
 
             public Builder clearBaseEvent() {
                 copyOnWrite();
-                ((UninstallationEvent) this.instance).clearBaseEvent();
+                this.instance.clearBaseEvent();
                 return this;
             }
 
@@ -201,7 +201,7 @@ public final class Uninstallation {
         }
 
         public static Builder newBuilder(UninstallationEvent uninstallationEvent) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(uninstallationEvent);
+            return DEFAULT_INSTANCE.createBuilder(uninstallationEvent);
         }
     }
 

@@ -814,7 +814,7 @@ public final class ViewedTopSponsoredItems {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
     public static Builder newBuilder(ViewedTopSponsoredItemsEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -75,7 +75,7 @@ public class SdkStartJobService extends BaseJobService {
 
     @SuppressWarnings("WeakerAccess")
     boolean isActivityTriggerEnabled() {
-        GeneralConfigSection visitDetectorSettings = getSensorConfigSettings() == null ? null : (GeneralConfigSection) getSensorConfigSettings().getGeneralSections().get(GeneralConfigType.VISIT_DETECTOR.toString());
+        GeneralConfigSection visitDetectorSettings = getSensorConfigSettings() == null ? null : getSensorConfigSettings().getGeneralSections().get(GeneralConfigType.VISIT_DETECTOR.toString());
         Boolean isEnabled = visitDetectorSettings != null ? visitDetectorSettings.getBooleanValue("activityTriggerEnabled") : null;
         return isEnabled != null ? isEnabled.booleanValue() : false;
     }
