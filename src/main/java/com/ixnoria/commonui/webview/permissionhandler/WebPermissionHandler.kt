@@ -98,21 +98,17 @@ class WebPermissionHandler(
 
         val permissions = checkedPermissions.getOrThrow()
 
-        // If no resource mapped to a permission (only protected media was asked for), nothing
-        // needs a permission and the request is granted.
-        if (permissions.isNotEmpty()) {
-            val missingPermissions = permissionUtils.getMissingPermissions(*permissions)
+        // When no resource mapped to a permission (only protected media was asked for), none is
+        // missing either, so the request is granted below.
+        val missingPermissions = permissionUtils.getMissingPermissions(*permissions)
 
-            // if all permissions are already granted, grant all resources permissions
-            if (missingPermissions.isNotEmpty()) {
-                // An earlier pending request is denied; only the latest is kept and receives the
-                // launcher's result.
-                pendingRequest?.deny()
-                pendingRequest = permissionRequest
-                permissionLauncher.launch(missingPermissions)
-            } else {
-                permissionRequest.grant(permissionRequest.resources)
-            }
+        // if all permissions are already granted, grant all resources permissions
+        if (missingPermissions.isNotEmpty()) {
+            // An earlier pending request is denied; only the latest is kept and receives the
+            // launcher's result.
+            pendingRequest?.deny()
+            pendingRequest = permissionRequest
+            permissionLauncher.launch(missingPermissions)
         } else {
             permissionRequest.grant(permissionRequest.resources)
         }

@@ -38,23 +38,18 @@ class WebPermissionHandler(
         resolvePermissions(request)
             .onFailure { request.deny() }
             .onSuccess { resolved ->
-                if (resolved.isNotEmpty()) {
-                    // Only permissions not already held are asked for. If all are held, the
-                    // request is granted at once.
-                    val unhandled = permissionUtils.permissionsToRequest(*resolved)
-                    if (unhandled.isNotEmpty()) {
-                        // Held until onPermissionResult answers it; an earlier pending request
-                        // is denied, so it does not stay unanswered.
-                        pendingRequest?.deny()
-                        pendingRequest = request
-                        launcher.launch(unhandled)
-                    } else {
-                        // All original resources are granted, including protected media ones that
-                        // resolved to no permission.
-                        request.grant(request.resources)
-                    }
+                // Only permissions not already held are asked for. If all are held, or only
+                // protected media was asked for, the request is granted at once.
+                val unhandled = permissionUtils.permissionsToRequest(*resolved)
+                if (unhandled.isNotEmpty()) {
+                    // Held until onPermissionResult answers it; an earlier pending request is
+                    // denied, so it does not stay unanswered.
+                    pendingRequest?.deny()
+                    pendingRequest = request
+                    launcher.launch(unhandled)
                 } else {
-                    // Only protected media was asked for, so nothing needs a permission.
+                    // All original resources are granted, including protected media ones that
+                    // resolved to no permission.
                     request.grant(request.resources)
                 }
             }
