@@ -168,6 +168,19 @@ class SurveySdkTest {
     }
 
     @Test
+    fun theActivityPermissionIsReportedApartFromTheLocationPermission() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        run(ConfigDownloadWorker::class.java)
+        ErrorManager(QuinoaContext(app)).recordError(IllegalStateException("boom"), ErrorType.CAUGHT)
+
+        run(ErrorUploadingWorker::class.java)
+
+        val query = backend.received.single { it.path == "/quinoa/errors" }.query
+        assertEquals("denied", query["location_permission"])
+        assertEquals("enabled", query["activity_permission"])
+    }
+
+    @Test
     fun eventUploadPostsTheSdkEvents() {
         run(ConfigDownloadWorker::class.java)
         run(HeartbeatWorker::class.java)

@@ -64,6 +64,10 @@ public class DeviceServices {
         return permissionChecker.hasPermission(context(), Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
+    public boolean getActivityRecognitionPermissionBoolean(PermissionChecker permissionChecker) {
+        return permissionChecker.hasPermission(context(), Manifest.permission.ACTIVITY_RECOGNITION);
+    }
+
     /** "always", "while_in_use" or "denied". */
     public String getLocationPermission(PermissionChecker permissionChecker) {
         if (!getLocationPermissionBoolean(permissionChecker)) return "denied";

@@ -114,7 +114,7 @@ public class DeviceParamsInterceptor implements Interceptor {
 
         urlBuilder.addQueryParameter(LOCATION_PERMISSION, deviceServices.getLocationPermission(permissionChecker));
 
-        if (deviceServices.getLocationPermissionBoolean(permissionChecker)) {
+        if (deviceServices.getActivityRecognitionPermissionBoolean(permissionChecker)) {
             urlBuilder.addQueryParameter(ACTIVITY_PERMISSION, ENABLED);
         } else {
             urlBuilder.addQueryParameter(ACTIVITY_PERMISSION, DISABLED);
