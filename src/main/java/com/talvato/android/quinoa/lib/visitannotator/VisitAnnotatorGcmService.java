@@ -15,6 +15,7 @@ import com.talvato.android.quinoa.lib.configuration.ConfigSettingsStatusResult;
 import com.talvato.android.quinoa.lib.events.EventItemFileDirectory;
 import com.talvato.android.quinoa.lib.events.EventItemTypes;
 import com.talvato.android.quinoa.lib.events.GenericEventItemSource;
+import com.talvato.android.quinoa.lib.events.uploader.EventUploadingTask;
 import com.talvato.android.quinoa.lib.helpers.TimeHelper;
 import com.talvato.android.quinoa.lib.jobs.PeriodicServiceScheduler;
 import com.talvato.android.quinoa.lib.jobs.PeriodicServiceSchedulerBuilder;
@@ -23,8 +24,8 @@ import com.talvato.android.quinoa.lib.testing.DataCollectionVerificationBuilder;
 import com.talvato.android.quinoa.lib.users.UserDataManager;
 
 /**
- * Scheduled task that annotates visits; unlike the job service variant, it takes no
- * EVENT_FILES_LOCK and does not reschedule itself.
+ * Scheduled task that annotates visits; unlike the job service variant, it does not reschedule
+ * itself.
  */
 public class VisitAnnotatorGcmService extends BaseGcmTaskService {
 
@@ -58,10 +59,15 @@ public class VisitAnnotatorGcmService extends BaseGcmTaskService {
         // The scheduler is handed to the task so the task itself can schedule follow-up work.
         PeriodicServiceScheduler periodicServiceScheduler = createPeriodicServiceScheduler(quinoaContext);
 
-        // The outcome of doJob decides whether the run reports success or failure.
-        boolean result = getVisitAnnotatorTask(quinoaContext,
-                VisitAnnotatorManager.build(quinoaContext, eventItemSource, userDataManager), periodicServiceScheduler)
-                .doJob(collectingDataForTesting);
+        // The outcome of doJob decides whether the run reports success or failure. Holding
+        // EventUploadingTask.EVENT_FILES_LOCK keeps this run and event uploading from working on the
+        // event files at the same time.
+        boolean result;
+        synchronized (EventUploadingTask.EVENT_FILES_LOCK) {
+            result = getVisitAnnotatorTask(quinoaContext,
+                    VisitAnnotatorManager.build(quinoaContext, eventItemSource, userDataManager), periodicServiceScheduler)
+                    .doJob(collectingDataForTesting);
+        }
 
         // 0 reports success, 2 reports failure
         return result ? 0 : 2;
