@@ -165,6 +165,514 @@ public final class RequestOuterClass {
       }
     }
 
+    public static Request getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private void addAdClickEvents(AdClicked.AdClickedEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAdClickEventsIsMutable();
+      adClickEvents_.add(value);
+    }
+    private void addAllAdClickEvents(
+        Iterable<? extends AdClicked.AdClickedEvent> values) {
+      ensureAdClickEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, adClickEvents_);
+    }
+    private void removeAdClickEvents(int index) {
+      ensureAdClickEventsIsMutable();
+      adClickEvents_.remove(index);
+    }
+    private void addAdImpressionEvents(AdImpression.AdImpressionEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAdImpressionEventsIsMutable();
+      adImpressionEvents_.add(value);
+    }
+    private void addAllAdImpressionEvents(
+        Iterable<? extends AdImpression.AdImpressionEvent> values) {
+      ensureAdImpressionEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, adImpressionEvents_);
+    }
+    private void removeAdImpressionEvents(int index) {
+      ensureAdImpressionEventsIsMutable();
+      adImpressionEvents_.remove(index);
+    }
+    private void addAdRequestEvents(AdRequest.AdRequestEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAdRequestEventsIsMutable();
+      adRequestEvents_.add(value);
+    }
+    private void addAllAdRequestEvents(
+        Iterable<? extends AdRequest.AdRequestEvent> values) {
+      ensureAdRequestEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, adRequestEvents_);
+    }
+    private void removeAdRequestEvents(int index) {
+      ensureAdRequestEventsIsMutable();
+      adRequestEvents_.remove(index);
+    }
+    private void addAdViewedEvents(AdViewed.AdViewedEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAdViewedEventsIsMutable();
+      adViewedEvents_.add(value);
+    }
+    private void addAllAdViewedEvents(
+        Iterable<? extends AdViewed.AdViewedEvent> values) {
+      ensureAdViewedEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, adViewedEvents_);
+    }
+    private void removeAdViewedEvents(int index) {
+      ensureAdViewedEventsIsMutable();
+      adViewedEvents_.remove(index);
+    }
+    private void addAddToCartEvents(AddToCart.AddToCartEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAddToCartEventsIsMutable();
+      addToCartEvents_.add(value);
+    }
+    private void addAllAddToCartEvents(
+        Iterable<? extends AddToCart.AddToCartEvent> values) {
+      ensureAddToCartEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, addToCartEvents_);
+    }
+    private void removeAddToCartEvents(int index) {
+      ensureAddToCartEventsIsMutable();
+      addToCartEvents_.remove(index);
+    }
+    private void addAddedDashboardButtonEvents(AddedDashboardButton.AddedDashboardButtonEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAddedDashboardButtonEventsIsMutable();
+      addedDashboardButtonEvents_.add(value);
+    }
+    private void addAllAddedDashboardButtonEvents(
+        Iterable<? extends AddedDashboardButton.AddedDashboardButtonEvent> values) {
+      ensureAddedDashboardButtonEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, addedDashboardButtonEvents_);
+    }
+    private void removeAddedDashboardButtonEvents(int index) {
+      ensureAddedDashboardButtonEventsIsMutable();
+      addedDashboardButtonEvents_.remove(index);
+    }
+    private void addAddedSaveForLaterEvents(AddedSaveForLater.AddedSaveForLaterEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAddedSaveForLaterEventsIsMutable();
+      addedSaveForLaterEvents_.add(value);
+    }
+    private void addAllAddedSaveForLaterEvents(
+        Iterable<? extends AddedSaveForLater.AddedSaveForLaterEvent> values) {
+      ensureAddedSaveForLaterEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, addedSaveForLaterEvents_);
+    }
+    private void removeAddedSaveForLaterEvents(int index) {
+      ensureAddedSaveForLaterEventsIsMutable();
+      addedSaveForLaterEvents_.remove(index);
+    }
+    private void addAliasEvents(Alias.AliasEvent value) {
+      java.util.Objects.requireNonNull(value);
+      ensureAliasEventsIsMutable();
+      aliasEvents_.add(value);
+    }
+    private void addAllAliasEvents(
+        Iterable<? extends Alias.AliasEvent> values) {
+      ensureAliasEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, aliasEvents_);
+    }
+    private void removeAliasEvents(int index) {
+      ensureAliasEventsIsMutable();
+      aliasEvents_.remove(index);
+    }
+    private void addAllBeginSessionEvents(
+        Iterable<? extends BeginSession.BeginSessionEvent> values) {
+      ensureBeginSessionEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, beginSessionEvents_);
+    }
+    private void removeBeginSessionEvents(int index) {
+      ensureBeginSessionEventsIsMutable();
+      beginSessionEvents_.remove(index);
+    }
+    private void addAllCategorySearchEvents(
+        Iterable<? extends CategorySearch.CategorySearchEvent> values) {
+      ensureCategorySearchEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, categorySearchEvents_);
+    }
+    private void removeCategorySearchEvents(int index) {
+      ensureCategorySearchEventsIsMutable();
+      categorySearchEvents_.remove(index);
+    }
+    private void addAllCheckoutPageEvents(
+        Iterable<? extends CheckoutPage.CheckoutPageEvent> values) {
+      ensureCheckoutPageEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, checkoutPageEvents_);
+    }
+    private void removeCheckoutPageEvents(int index) {
+      ensureCheckoutPageEventsIsMutable();
+      checkoutPageEvents_.remove(index);
+    }
+    private void addAllClickedBottomSponsoredItemEvents(
+        Iterable<? extends ClickedBottomSponsoredItem.ClickedBottomSponsoredItemEvent> values) {
+      ensureClickedBottomSponsoredItemEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, clickedBottomSponsoredItemEvents_);
+    }
+    private void removeClickedBottomSponsoredItemEvents(int index) {
+      ensureClickedBottomSponsoredItemEventsIsMutable();
+      clickedBottomSponsoredItemEvents_.remove(index);
+    }
+    private void addAllClickedTopSponsoredItemEvents(
+        Iterable<? extends ClickedTopSponsoredItem.ClickedTopSponsoredItemEvent> values) {
+      ensureClickedTopSponsoredItemEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, clickedTopSponsoredItemEvents_);
+    }
+    private void removeClickedTopSponsoredItemEvents(int index) {
+      ensureClickedTopSponsoredItemEventsIsMutable();
+      clickedTopSponsoredItemEvents_.remove(index);
+    }
+    private void addAllCloseAppEvents(
+        Iterable<? extends CloseApp.CloseAppEvent> values) {
+      ensureCloseAppEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, closeAppEvents_);
+    }
+    private void removeCloseAppEvents(int index) {
+      ensureCloseAppEventsIsMutable();
+      closeAppEvents_.remove(index);
+    }
+    private void addAllDashboardButtonClickedEvents(
+        Iterable<? extends DashboardButtonClicked.DashboardButtonClickedEvent> values) {
+      ensureDashboardButtonClickedEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, dashboardButtonClickedEvents_);
+    }
+    private void removeDashboardButtonClickedEvents(int index) {
+      ensureDashboardButtonClickedEventsIsMutable();
+      dashboardButtonClickedEvents_.remove(index);
+    }
+    private void addAllDeleteFromCartEvents(
+        Iterable<? extends DeleteFromCart.DeleteFromCartEvent> values) {
+      ensureDeleteFromCartEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, deleteFromCartEvents_);
+    }
+    private void removeDeleteFromCartEvents(int index) {
+      ensureDeleteFromCartEventsIsMutable();
+      deleteFromCartEvents_.remove(index);
+    }
+    private void addAllDeletedSaveForLaterEvents(
+        Iterable<? extends DeletedSaveForLater.DeletedSaveForLaterEvent> values) {
+      ensureDeletedSaveForLaterEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, deletedSaveForLaterEvents_);
+    }
+    private void removeDeletedSaveForLaterEvents(int index) {
+      ensureDeletedSaveForLaterEventsIsMutable();
+      deletedSaveForLaterEvents_.remove(index);
+    }
+    private void addAllEndSessionEvents(
+        Iterable<? extends EndSession.EndSessionEvent> values) {
+      ensureEndSessionEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, endSessionEvents_);
+    }
+    private void removeEndSessionEvents(int index) {
+      ensureEndSessionEventsIsMutable();
+      endSessionEvents_.remove(index);
+    }
+    private void addAllErrorEvents(
+        Iterable<? extends Error.ErrorEvent> values) {
+      ensureErrorEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, errorEvents_);
+    }
+    private void removeErrorEvents(int index) {
+      ensureErrorEventsIsMutable();
+      errorEvents_.remove(index);
+    }
+    private void addAllInstallationEvents(
+        Iterable<? extends Installation.InstallationEvent> values) {
+      ensureInstallationEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, installationEvents_);
+    }
+    private void removeInstallationEvents(int index) {
+      ensureInstallationEventsIsMutable();
+      installationEvents_.remove(index);
+    }
+    private void addAllKeywordSearchEvents(
+        Iterable<? extends KeywordSearch.KeywordSearchEvent> values) {
+      ensureKeywordSearchEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, keywordSearchEvents_);
+    }
+    private void removeKeywordSearchEvents(int index) {
+      ensureKeywordSearchEventsIsMutable();
+      keywordSearchEvents_.remove(index);
+    }
+    private void addAllLoadedCouponToCartEvents(
+        Iterable<? extends LoadedCouponToCart.LoadedCouponToCartEvent> values) {
+      ensureLoadedCouponToCartEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, loadedCouponToCartEvents_);
+    }
+    private void removeLoadedCouponToCartEvents(int index) {
+      ensureLoadedCouponToCartEventsIsMutable();
+      loadedCouponToCartEvents_.remove(index);
+    }
+    private void addAllMediaAdClickEvents(
+        Iterable<? extends MediaAdClick.MediaAdClickEvent> values) {
+      ensureMediaAdClickEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, mediaAdClickEvents_);
+    }
+    private void addAllMediaAdEndedEvents(
+        Iterable<? extends MediaAdEnded.MediaAdEndedEvent> values) {
+      ensureMediaAdEndedEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, mediaAdEndedEvents_);
+    }
+    private void clearMediaAdEndedEvents() {
+      mediaAdEndedEvents_ = emptyProtobufList();
+    }
+    private void addAllMediaAdSkippedEvents(
+        Iterable<? extends MediaAdSkipped.MediaAdSkippedEvent> values) {
+      ensureMediaAdSkippedEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, mediaAdSkippedEvents_);
+    }
+    private void clearMediaAdSkippedEvents() {
+      mediaAdSkippedEvents_ = emptyProtobufList();
+    }
+    private void addAllMediaAdStartEvents(
+        Iterable<? extends MediaAdStart.MediaAdStartEvent> values) {
+      ensureMediaAdStartEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, mediaAdStartEvents_);
+    }
+    private void clearMediaAdStartEvents() {
+      mediaAdStartEvents_ = emptyProtobufList();
+    }
+    private void addAllMediaStartEvents(
+        Iterable<? extends MediaStart.MediaStartEvent> values) {
+      ensureMediaStartEventsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, mediaStartEvents_);
+    }
+    private void clearMediaStartEvents() {
+      mediaStartEvents_ = emptyProtobufList();
+    }
+    private void clearMoveBackToCartEvents() {
+      moveBackToCartEvents_ = emptyProtobufList();
+    }
+    private void clearMs() {
+      ms_ = 0;
+    }
+    private void clearNetworkRequestEvents() {
+      networkRequestEvents_ = emptyProtobufList();
+    }
+    private void clearNoc() {
+      noc_ = 0;
+    }
+    private void clearOpenAppEvents() {
+      openAppEvents_ = emptyProtobufList();
+    }
+    private void clearOrderCancelledEvents() {
+      orderCancelledEvents_ = emptyProtobufList();
+    }
+    private void clearOrderPlacedEvents() {
+      orderPlacedEvents_ = emptyProtobufList();
+    }
+    private void clearOs() {
+      os_ = getDefaultInstance().getOs();
+    }
+    private void clearOsv() {
+      osv_ = getDefaultInstance().getOsv();
+    }
+    private void clearPageExitEvents() {
+      pageExitEvents_ = emptyProtobufList();
+    }
+    private void clearPageViewEvents() {
+      pageViewEvents_ = emptyProtobufList();
+    }
+    @Override
+    public List<ProductSearch.ProductSearchEvent> getProductSearchEventsList() {
+      return productSearchEvents_;
+    }
+    @Override
+    public int getProductSearchEventsCount() {
+      return productSearchEvents_.size();
+    }
+    @Override
+    public ProductSearch.ProductSearchEvent getProductSearchEvents(int index) {
+      return productSearchEvents_.get(index);
+    }
+    private void clearProductSearchEvents() {
+      productSearchEvents_ = emptyProtobufList();
+    }
+    @Override
+    public List<ReadAllReviews.ReadAllReviewsEvent> getReadAllReviewsEventsList() {
+      return readAllReviewsEvents_;
+    }
+    @Override
+    public int getReadAllReviewsEventsCount() {
+      return readAllReviewsEvents_.size();
+    }
+    @Override
+    public ReadAllReviews.ReadAllReviewsEvent getReadAllReviewsEvents(int index) {
+      return readAllReviewsEvents_.get(index);
+    }
+    private void clearReadAllReviewsEvents() {
+      readAllReviewsEvents_ = emptyProtobufList();
+    }
+    @Override
+    public List<ReadTopReviews.ReadTopReviewsEvent> getReadTopReviewsEventsList() {
+      return readTopReviewsEvents_;
+    }
+    @Override
+    public int getReadTopReviewsEventsCount() {
+      return readTopReviewsEvents_.size();
+    }
+    @Override
+    public ReadTopReviews.ReadTopReviewsEvent getReadTopReviewsEvents(int index) {
+      return readTopReviewsEvents_.get(index);
+    }
+    private void clearReadTopReviewsEvents() {
+      readTopReviewsEvents_ = emptyProtobufList();
+    }
+    @Override
+    public int getSrcValue() {
+      return src_;
+    }
+    @Override
+    public Platform getSrc() {
+      Platform result = Platform.forNumber(src_);
+      return result == null ? Platform.UNRECOGNIZED : result;
+    }
+    private void clearSrc() {
+      src_ = 0;
+    }
+    @Override
+    public List<SubscribedToItem.SubscribedToItemEvent> getSubscribedToItemEventsList() {
+      return subscribedToItemEvents_;
+    }
+    @Override
+    public int getSubscribedToItemEventsCount() {
+      return subscribedToItemEvents_.size();
+    }
+    @Override
+    public SubscribedToItem.SubscribedToItemEvent getSubscribedToItemEvents(int index) {
+      return subscribedToItemEvents_.get(index);
+    }
+    private void clearSubscribedToItemEvents() {
+      subscribedToItemEvents_ = emptyProtobufList();
+    }
+    @Override
+    public String getTz() {
+      return tz_;
+    }
+    @Override
+    public ByteString getTzBytes() {
+      return ByteString.copyFromUtf8(tz_);
+    }
+    private void clearTz() {
+      tz_ = getDefaultInstance().getTz();
+    }
+    @Override
+    public String getUid() {
+      return uid_;
+    }
+    @Override
+    public ByteString getUidBytes() {
+      return ByteString.copyFromUtf8(uid_);
+    }
+    private void clearUid() {
+      uid_ = getDefaultInstance().getUid();
+    }
+    @Override
+    public List<Uninstallation.UninstallationEvent> getUninstallationEventsList() {
+      return uninstallationEvents_;
+    }
+    @Override
+    public int getUninstallationEventsCount() {
+      return uninstallationEvents_.size();
+    }
+    @Override
+    public Uninstallation.UninstallationEvent getUninstallationEvents(int index) {
+      return uninstallationEvents_.get(index);
+    }
+    private void clearUninstallationEvents() {
+      uninstallationEvents_ = emptyProtobufList();
+    }
+    @Override
+    public List<ViewCart.ViewCartEvent> getViewCartEventsList() {
+      return viewCartEvents_;
+    }
+    @Override
+    public int getViewCartEventsCount() {
+      return viewCartEvents_.size();
+    }
+    @Override
+    public ViewCart.ViewCartEvent getViewCartEvents(int index) {
+      return viewCartEvents_.get(index);
+    }
+    private void clearViewCartEvents() {
+      viewCartEvents_ = emptyProtobufList();
+    }
+    @Override
+    public List<ViewedBottomSponsoredItems.ViewedBottomSponsoredItemsEvent> getViewedBottomSponsoredItemsEventsList() {
+      return viewedBottomSponsoredItemsEvents_;
+    }
+    @Override
+    public int getViewedBottomSponsoredItemsEventsCount() {
+      return viewedBottomSponsoredItemsEvents_.size();
+    }
+    @Override
+    public ViewedBottomSponsoredItems.ViewedBottomSponsoredItemsEvent getViewedBottomSponsoredItemsEvents(int index) {
+      return viewedBottomSponsoredItemsEvents_.get(index);
+    }
+    private void clearViewedBottomSponsoredItemsEvents() {
+      viewedBottomSponsoredItemsEvents_ = emptyProtobufList();
+    }
+    @Override
+    public List<ViewedProductDetail.ViewedProductDetailEvent> getViewedProductDetailEventsList() {
+      return viewedProductDetailEvents_;
+    }
+    @Override
+    public int getViewedProductDetailEventsCount() {
+      return viewedProductDetailEvents_.size();
+    }
+    @Override
+    public ViewedProductDetail.ViewedProductDetailEvent getViewedProductDetailEvents(int index) {
+      return viewedProductDetailEvents_.get(index);
+    }
+    private void clearViewedProductDetailEvents() {
+      viewedProductDetailEvents_ = emptyProtobufList();
+    }
+    @Override
+    public List<ViewedTopSponsoredItems.ViewedTopSponsoredItemsEvent> getViewedTopSponsoredItemsEventsList() {
+      return viewedTopSponsoredItemsEvents_;
+    }
+    @Override
+    public int getViewedTopSponsoredItemsEventsCount() {
+      return viewedTopSponsoredItemsEvents_.size();
+    }
+    @Override
+    public ViewedTopSponsoredItems.ViewedTopSponsoredItemsEvent getViewedTopSponsoredItemsEvents(int index) {
+      return viewedTopSponsoredItemsEvents_.get(index);
+    }
+    private void clearViewedTopSponsoredItemsEvents() {
+      viewedTopSponsoredItemsEvents_ = emptyProtobufList();
+    }
+
     /**
      * Protobuf type {@code com.peldalin.event.schema.behavior.Request}
      */

@@ -13,6 +13,9 @@ public final class RequestOuterClass {
             RequestOrBuilder {
         private static volatile Parser<Request> PARSER;
         private static final Request DEFAULT_INSTANCE = new Request();
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+        }
         private int app_;
         private int src_;
         private String uid_ = "";
@@ -38,6 +41,265 @@ public final class RequestOuterClass {
         private Internal.ProtobufList<Uninstallation.UninstallationEvent> uninstallationEvents_ = emptyProtobufList();
         private Internal.ProtobufList<BeginSession.BeginSessionEvent> beginSessionEvents_ = emptyProtobufList();
         private Internal.ProtobufList<Alias.AliasEvent> aliasEvents_ = emptyProtobufList();
+
+        private void ensureAdClickEventsIsMutable() {
+            Internal.ProtobufList<AdClicked.AdClickedEvent> tmp = adClickEvents_;
+            if (!tmp.isModifiable()) {
+                adClickEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureAdImpressionEventsIsMutable() {
+            Internal.ProtobufList<AdImpression.AdImpressionEvent> tmp = adImpressionEvents_;
+            if (!tmp.isModifiable()) {
+                adImpressionEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureAdRequestEventsIsMutable() {
+            Internal.ProtobufList<AdRequest.AdRequestEvent> tmp = adRequestEvents_;
+            if (!tmp.isModifiable()) {
+                adRequestEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureAdViewedEventsIsMutable() {
+            Internal.ProtobufList<AdViewed.AdViewedEvent> tmp = adViewedEvents_;
+            if (!tmp.isModifiable()) {
+                adViewedEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureAddToCartEventsIsMutable() {
+            Internal.ProtobufList<AddToCart.AddToCartEvent> tmp = addToCartEvents_;
+            if (!tmp.isModifiable()) {
+                addToCartEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureAddedDashboardButtonEventsIsMutable() {
+            Internal.ProtobufList<AddedDashboardButton.AddedDashboardButtonEvent> tmp = addedDashboardButtonEvents_;
+            if (!tmp.isModifiable()) {
+                addedDashboardButtonEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureAddedSaveForLaterEventsIsMutable() {
+            Internal.ProtobufList<AddedSaveForLater.AddedSaveForLaterEvent> tmp = addedSaveForLaterEvents_;
+            if (!tmp.isModifiable()) {
+                addedSaveForLaterEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureAliasEventsIsMutable() {
+            Internal.ProtobufList<Alias.AliasEvent> tmp = aliasEvents_;
+            if (!tmp.isModifiable()) {
+                aliasEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureBeginSessionEventsIsMutable() {
+            Internal.ProtobufList<BeginSession.BeginSessionEvent> tmp = beginSessionEvents_;
+            if (!tmp.isModifiable()) {
+                beginSessionEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureCategorySearchEventsIsMutable() {
+            Internal.ProtobufList<CategorySearch.CategorySearchEvent> tmp = categorySearchEvents_;
+            if (!tmp.isModifiable()) {
+                categorySearchEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureCheckoutPageEventsIsMutable() {
+            Internal.ProtobufList<CheckoutPage.CheckoutPageEvent> tmp = checkoutPageEvents_;
+            if (!tmp.isModifiable()) {
+                checkoutPageEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureClickedBottomSponsoredItemEventsIsMutable() {
+            Internal.ProtobufList<ClickedBottomSponsoredItem.ClickedBottomSponsoredItemEvent> tmp = clickedBottomSponsoredItemEvents_;
+            if (!tmp.isModifiable()) {
+                clickedBottomSponsoredItemEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureClickedTopSponsoredItemEventsIsMutable() {
+            Internal.ProtobufList<ClickedTopSponsoredItem.ClickedTopSponsoredItemEvent> tmp = clickedTopSponsoredItemEvents_;
+            if (!tmp.isModifiable()) {
+                clickedTopSponsoredItemEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureCloseAppEventsIsMutable() {
+            Internal.ProtobufList<CloseApp.CloseAppEvent> tmp = closeAppEvents_;
+            if (!tmp.isModifiable()) {
+                closeAppEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureDashboardButtonClickedEventsIsMutable() {
+            Internal.ProtobufList<DashboardButtonClicked.DashboardButtonClickedEvent> tmp = dashboardButtonClickedEvents_;
+            if (!tmp.isModifiable()) {
+                dashboardButtonClickedEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureDeleteFromCartEventsIsMutable() {
+            Internal.ProtobufList<DeleteFromCart.DeleteFromCartEvent> tmp = deleteFromCartEvents_;
+            if (!tmp.isModifiable()) {
+                deleteFromCartEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureDeletedSaveForLaterEventsIsMutable() {
+            Internal.ProtobufList<DeletedSaveForLater.DeletedSaveForLaterEvent> tmp = deletedSaveForLaterEvents_;
+            if (!tmp.isModifiable()) {
+                deletedSaveForLaterEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureEndSessionEventsIsMutable() {
+            Internal.ProtobufList<EndSession.EndSessionEvent> tmp = endSessionEvents_;
+            if (!tmp.isModifiable()) {
+                endSessionEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureErrorEventsIsMutable() {
+            Internal.ProtobufList<Error.ErrorEvent> tmp = errorEvents_;
+            if (!tmp.isModifiable()) {
+                errorEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureInstallationEventsIsMutable() {
+            Internal.ProtobufList<Installation.InstallationEvent> tmp = installationEvents_;
+            if (!tmp.isModifiable()) {
+                installationEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureKeywordSearchEventsIsMutable() {
+            Internal.ProtobufList<KeywordSearch.KeywordSearchEvent> tmp = keywordSearchEvents_;
+            if (!tmp.isModifiable()) {
+                keywordSearchEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureLoadedCouponToCartEventsIsMutable() {
+            Internal.ProtobufList<LoadedCouponToCart.LoadedCouponToCartEvent> tmp = loadedCouponToCartEvents_;
+            if (!tmp.isModifiable()) {
+                loadedCouponToCartEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureMediaAdClickEventsIsMutable() {
+            Internal.ProtobufList<MediaAdClick.MediaAdClickEvent> tmp = mediaAdClickEvents_;
+            if (!tmp.isModifiable()) {
+                mediaAdClickEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureMediaAdEndedEventsIsMutable() {
+            Internal.ProtobufList<MediaAdEnded.MediaAdEndedEvent> tmp = mediaAdEndedEvents_;
+            if (!tmp.isModifiable()) {
+                mediaAdEndedEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureMediaAdSkippedEventsIsMutable() {
+            Internal.ProtobufList<MediaAdSkipped.MediaAdSkippedEvent> tmp = mediaAdSkippedEvents_;
+            if (!tmp.isModifiable()) {
+                mediaAdSkippedEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureMediaAdStartEventsIsMutable() {
+            Internal.ProtobufList<MediaAdStart.MediaAdStartEvent> tmp = mediaAdStartEvents_;
+            if (!tmp.isModifiable()) {
+                mediaAdStartEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureMediaStartEventsIsMutable() {
+            Internal.ProtobufList<MediaStart.MediaStartEvent> tmp = mediaStartEvents_;
+            if (!tmp.isModifiable()) {
+                mediaStartEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureMoveBackToCartEventsIsMutable() {
+            Internal.ProtobufList<MoveBackToCart.MoveBackToCartEvent> tmp = moveBackToCartEvents_;
+            if (!tmp.isModifiable()) {
+                moveBackToCartEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureNetworkRequestEventsIsMutable() {
+            Internal.ProtobufList<NetworkRequest.NetworkRequestEvent> tmp = networkRequestEvents_;
+            if (!tmp.isModifiable()) {
+                networkRequestEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureOpenAppEventsIsMutable() {
+            Internal.ProtobufList<OpenApp.OpenAppEvent> tmp = openAppEvents_;
+            if (!tmp.isModifiable()) {
+                openAppEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureOrderCancelledEventsIsMutable() {
+            Internal.ProtobufList<OrderCancelled.OrderCancelledEvent> tmp = orderCancelledEvents_;
+            if (!tmp.isModifiable()) {
+                orderCancelledEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureOrderPlacedEventsIsMutable() {
+            Internal.ProtobufList<OrderPlaced.OrderPlacedEvent> tmp = orderPlacedEvents_;
+            if (!tmp.isModifiable()) {
+                orderPlacedEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensurePageExitEventsIsMutable() {
+            Internal.ProtobufList<PageExit.PageExitEvent> tmp = pageExitEvents_;
+            if (!tmp.isModifiable()) {
+                pageExitEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensurePageViewEventsIsMutable() {
+            Internal.ProtobufList<PageView.PageViewEvent> tmp = pageViewEvents_;
+            if (!tmp.isModifiable()) {
+                pageViewEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureProductSearchEventsIsMutable() {
+            Internal.ProtobufList<ProductSearch.ProductSearchEvent> tmp = productSearchEvents_;
+            if (!tmp.isModifiable()) {
+                productSearchEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureReadAllReviewsEventsIsMutable() {
+            Internal.ProtobufList<ReadAllReviews.ReadAllReviewsEvent> tmp = readAllReviewsEvents_;
+            if (!tmp.isModifiable()) {
+                readAllReviewsEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureReadTopReviewsEventsIsMutable() {
+            Internal.ProtobufList<ReadTopReviews.ReadTopReviewsEvent> tmp = readTopReviewsEvents_;
+            if (!tmp.isModifiable()) {
+                readTopReviewsEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureSubscribedToItemEventsIsMutable() {
+            Internal.ProtobufList<SubscribedToItem.SubscribedToItemEvent> tmp = subscribedToItemEvents_;
+            if (!tmp.isModifiable()) {
+                subscribedToItemEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureUninstallationEventsIsMutable() {
+            Internal.ProtobufList<Uninstallation.UninstallationEvent> tmp = uninstallationEvents_;
+            if (!tmp.isModifiable()) {
+                uninstallationEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureViewCartEventsIsMutable() {
+            Internal.ProtobufList<ViewCart.ViewCartEvent> tmp = viewCartEvents_;
+            if (!tmp.isModifiable()) {
+                viewCartEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureViewedBottomSponsoredItemsEventsIsMutable() {
+            Internal.ProtobufList<ViewedBottomSponsoredItems.ViewedBottomSponsoredItemsEvent> tmp = viewedBottomSponsoredItemsEvents_;
+            if (!tmp.isModifiable()) {
+                viewedBottomSponsoredItemsEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureViewedProductDetailEventsIsMutable() {
+            Internal.ProtobufList<ViewedProductDetail.ViewedProductDetailEvent> tmp = viewedProductDetailEvents_;
+            if (!tmp.isModifiable()) {
+                viewedProductDetailEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void ensureViewedTopSponsoredItemsEventsIsMutable() {
+            Internal.ProtobufList<ViewedTopSponsoredItems.ViewedTopSponsoredItemsEvent> tmp = viewedTopSponsoredItemsEvents_;
+            if (!tmp.isModifiable()) {
+                viewedTopSponsoredItemsEvents_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
 
         private void setSrc(Platform value) {
             java.util.Objects.requireNonNull(value);
